@@ -1,0 +1,63 @@
+package app.ads;
+
+import androidx.annotation.NonNull;
+
+import kotlin.jvm.functions.Function1;
+
+import w1.i_2;
+
+public final class AppOpenCallback extends i_2 {
+    public final AdManager adManager;
+    public final Function1 callback;
+
+    public AppOpenCallback(AdManager adManager, Function1 function1) {
+        this.adManager = adManager;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        this.adManager.interstitialAd = null; // Reset the relevant ad
+
+        Function1 function1 = this.callback;
+        if (function1 != null) {
+            function1.invoke(true);
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(@NonNull w1.a_2 error) {
+        super.onAdFailedToShowFullScreenContent(error);
+        int code = error.a;
+
+        // Code 3 leaves the loaded ad in place
+        if (code == 3) {
+            Function1 function1 = this.callback;
+            if (function1 != null) {
+                function1.invoke(Boolean.FALSE);
+            }
+        } else {
+            Function1 function12 = this.callback;
+            if (function12 != null) {
+                function12.invoke(Boolean.FALSE);
+            }
+            this.adManager.interstitialAd = null; // Reset the relevant ad
+        }
+    }
+
+    @Override
+    public final void onAdClicked() {
+        super.onAdClicked();
+    }
+
+    @Override
+    public final void onAdImpression() {
+        super.onAdImpression();
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        super.onAdShowedFullScreenContent();
+    }
+}

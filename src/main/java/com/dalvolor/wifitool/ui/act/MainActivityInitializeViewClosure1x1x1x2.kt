@@ -1,0 +1,11 @@
+package com.dalvolor.wifitool.ui.act
+
+import com.dalvolor.wifitool.repository.DataRepository
+
+internal class MainActivityInitializeViewClosure1x1x1x2(private val activity: MainActivity) : () -> Unit {
+
+    override fun invoke() {
+        activity.setTabSelection(MainActivity.FragmentType.Wifi)
+        DataRepository.needUpdateNativeAdView.postValue(true)
+    }
+}

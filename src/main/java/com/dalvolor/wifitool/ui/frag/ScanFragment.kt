@@ -1,0 +1,39 @@
+package com.dalvolor.wifitool.ui.frag
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+
+class ScanFragment : Fragment() {
+    companion object {
+        fun create(): ScanFragment = ScanFragment()
+    }
+
+    private val composeView: ComposeView by lazy {
+        ComposeView(requireContext())
+    }
+
+    private var isAddToFragment: Boolean = false
+    private var isLoaded: Boolean = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        isAddToFragment = true
+        return composeView
+    }
+
+    // The Compose content is set only the first time the fragment becomes visible.
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && isAddToFragment && !isLoaded) {
+            isLoaded = true
+            composeView.setContent(ComposableSingletonsScanFragmentKt.lambda_3)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.dalvolor.wifitool.ui.screen
+
+internal enum class NetTestPage {
+    Test,
+    Result
+}

@@ -1,0 +1,7 @@
+package org.strongswan.android
+
+internal object BaseVpnFragmentConnViewShowTimeClosure : (Interval, Long) -> Unit {
+    override fun invoke(maximum: Interval, remaining: Long) {
+        // No action on tick.
+    }
+}

@@ -1,0 +1,10 @@
+package org.strongswan.android
+
+import com.drameto.m_base.net.ResultBuilder
+import org.strongswan.android.bean.VpnServerInfo
+
+internal object BaseVpnNewFragmentGetServersClosure2: Function1<ResultBuilder<List<VpnServerInfo>>, Unit> {
+    override fun invoke(begin: ResultBuilder<List<VpnServerInfo>>) {
+        begin.onSuccess = GetServersOnSuccess
+    }
+}

@@ -1,0 +1,16 @@
+package org.strongswan.android
+
+import com.drameto.m_base.utils.LogUtil
+import org.strongswan.android.bean.VpnInfo
+
+internal class BaseVpnNewFragmentGetVpnInfoClosure2x1(val fragment: BaseVpnNewFragment<*>, val connect: Boolean): Function1<VpnInfo?, Unit> {
+    override fun invoke(vpnInfo: VpnInfo?) {
+       vpnInfo?.also {
+           LogUtil.log("initView:   VPN info " + vpnInfo)
+           fragment.currentUserName = vpnInfo.B04
+           fragment.currentPassword = vpnInfo.B05
+           fragment.currentKey = vpnInfo.B07
+           fragment.toConn(vpnInfo, connect)
+       }
+    }
+}

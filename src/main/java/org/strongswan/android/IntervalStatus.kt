@@ -1,0 +1,7 @@
+package org.strongswan.android
+
+enum class IntervalStatus {
+    STATE_ACTIVE,
+    STATE_IDLE,
+    STATE_PAUSE;
+}

@@ -1,0 +1,13 @@
+package org.strongswan.android
+
+import androidx.fragment.app.Fragment
+
+class NewVpnFragmentSpecialInlinedViewModelsDefaultClosure(
+    private val fragment: Fragment
+) : () -> Fragment {
+
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
+}

@@ -1,0 +1,11 @@
+package org.strongswan.android
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class NewVpnFragmentSpecialInlinedViewModelsDefaultClosure2(
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer.invoke() as ViewModelStoreOwner
+    }
+}

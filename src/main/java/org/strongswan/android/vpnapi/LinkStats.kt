@@ -1,0 +1,7 @@
+package org.strongswan.android.vpnapi
+
+enum class LinkStats {
+	ERROR,
+	SUCCESS,
+	NONE,
+}

@@ -1,0 +1,5 @@
+package org.strongswan.android.vpnapi
+
+enum class PageType {
+	SUCCESS, DIS_SUCCESS, ERROR
+}
