@@ -65,7 +65,7 @@ object WifiUtil {
                 if (result.SSID.isBlank()) continue
 
                 val model = LocalWifiModel(
-                    bssid = result.BSSID,
+                    bssId = result.BSSID,
                     capabilities = result.capabilities,
                     level = result.level,
                     sssId = result.SSID,
@@ -74,7 +74,7 @@ object WifiUtil {
                             ""
                         )) == result.SSID
                     ) connectedAP.rssi else 0,
-                    isConnected = if (connectedAP == null) false else connectedAP.ssid.replace(
+                    isLinkSignal = if (connectedAP == null) false else connectedAP.ssid.replace(
                         "\"",
                         ""
                     ) == result.SSID,
@@ -107,11 +107,10 @@ object WifiUtil {
             if (noLocationPermission(context)) return null
             val wifiInfo = wifiManager.connectionInfo
             return LocalWifiModel(
-                subscriptionId = if (Build.VERSION.SDK_INT >= 31) wifiInfo.subscriptionId else 0,
-                bssid = wifiInfo.bssid,
+                bssId = wifiInfo.bssid,
                 sssId = wifiInfo.ssid,
                 networkId = wifiInfo.networkId,
-                mac = wifiInfo.macAddress,
+                macAddress = wifiInfo.macAddress,
                 linkSpeed = if (Build.VERSION.SDK_INT >= 30) wifiInfo.maxSupportedTxLinkSpeedMbps else wifiInfo.linkSpeed,
                 rssi = wifiInfo.rssi
             )
