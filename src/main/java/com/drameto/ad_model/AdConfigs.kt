@@ -9,38 +9,39 @@ import com.drameto.ad_model.bean.AdConfig
 import com.drameto.ad_model.code.InsertAdCode
 import com.drameto.ad_model.code.NativeAdCode
 import com.drameto.ad_model.code.OpenAdCode
+import org.strongswan.android.Interval
 
 object AdConfigs {
 
 
 
 
-    private val openAdCode: OpenAdCode by lazy {
+    val openAdCode: OpenAdCode by lazy {
        OpenAdCode()
     }
-    private val insertAdCode: InsertAdCode by lazy {
+    val insertAdCode: InsertAdCode by lazy {
         InsertAdCode()
     }
-    private val nativeAdCode: NativeAdCode by lazy {
+    val nativeAdCode: NativeAdCode by lazy {
         NativeAdCode()
     }
 
 
 
     private var successBanner = "ca-app-pub-3940256099942544/2014213617"
-    private var fromLauncher = true
-    private var needShowVpnPop = MutableLiveData<Boolean>()
+    @JvmField var fromLauncher = true
+    @JvmField var needShowVpnPop = MutableLiveData<Boolean>()
 
     private var interval:Interval?=null
 
     // 首页原生广告
     private var home_native=1
     // 列表原生广告
-    private var list_native =1
+    @JvmField var list_native =1
     // 结果原生广告
     private var result_native=1
-    private var link_inter = 1
-    private var dis_link =1
+    @JvmField var link_inter = 1
+    @JvmField var dis_link =1
 
 
 
@@ -48,17 +49,17 @@ object AdConfigs {
 
 
     private var vpn_control=100
-    private var windows_vpn=100
+    @JvmField var windows_vpn=100
     private var compelete_type=0
     private var compelete_big=0
     private var time_out =1
 
     //开屏广告
-    private var showOpenAd = true
+    @JvmField var showOpenAd = true
     //插页广告
-    private var showInsertAd = true
+    @JvmField var showInsertAd = true
     //原生广告
-    private var showNativeAd = true
+    @JvmField var showNativeAd = true
 
     //开屏广告位置
     private var AD_POSITION_OPEN = "AD_POSITION_OPEN"
@@ -67,7 +68,7 @@ object AdConfigs {
     const val resultNativeId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
     const val wifiNativeId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
 
-    private var vpnFragmentIsHidde = false
+    @JvmField var vpnFragmentIsHidde = false
 
 
     //正在加载的广告
@@ -168,9 +169,6 @@ object AdConfigs {
         return home_native
     }
 
-    fun getInsertAdCode(): InsertAdCode {
-        return insertAdCode
-    }
 
     fun getInterval(): Interval? {
         return interval
@@ -188,17 +186,11 @@ object AdConfigs {
         return loadingSet
     }
 
-    fun getNativeAdCode(): NativeAdCode {
-        return nativeAdCode
-    }
 
     fun getNeedShowVpnPop(): MutableLiveData<Boolean> {
         return needShowVpnPop
     }
 
-    fun getOpenAdCode(): OpenAdCode {
-        return openAdCode
-    }
 
     fun getResult_native(): Int {
         return result_native

@@ -26,8 +26,8 @@ import com.dalvolor.common.util.ktx.clickableNoRipple
 import com.dalvolor.wifitool.WifiToolApp
 import com.dalvolor.wifitool.firebase.FireBaseManager
 import com.dalvolor.wifitool.ui.act.MainActivity
-import com.dalvolor.wifitool.ui.theme.color_CCFFFFFF
-import com.dalvolor.wifitool.ui.theme.color_FF3BF9EB
+import com.dalvolor.wifitool.ui.theme.Color_CCFFFFFF as color_CCFFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_FF3BF9EB as color_FF3BF9EB
 import com.dalvolor.wifitool.ui.vm.MainViewModel
 import com.drameto.m_base.utils.ToastUtils
 import com.wifibooster.bull.R

@@ -44,13 +44,13 @@ import com.dalvolor.common.util.ktx.angledGradientBackground
 import com.dalvolor.common.util.ktx.clickableNoRipple
 import com.dalvolor.common.util.ktx.debouncedClickable
 import com.dalvolor.wifitool.firebase.FireBaseManager
-import com.dalvolor.wifitool.ui.theme.color_FF2781EB
-import com.dalvolor.wifitool.ui.theme.color_FF2B2E3B
-import com.dalvolor.wifitool.ui.theme.color_FF42DFE2
-import com.dalvolor.wifitool.ui.theme.color_FF5179FF
-import com.dalvolor.wifitool.ui.theme.color_FF919399
-import com.dalvolor.wifitool.ui.theme.color_FFF0F0F0
-import com.dalvolor.wifitool.ui.theme.color_FFFFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_FF2781EB as color_FF2781EB
+import com.dalvolor.wifitool.ui.theme.Color_FF2B2E3B as color_FF2B2E3B
+import com.dalvolor.wifitool.ui.theme.Color_FF42DFE2 as color_FF42DFE2
+import com.dalvolor.wifitool.ui.theme.Color_FF5179FF as color_FF5179FF
+import com.dalvolor.wifitool.ui.theme.Color_FF919399 as color_FF919399
+import com.dalvolor.wifitool.ui.theme.Color_FFF0F0F0 as color_FFF0F0F0
+import com.dalvolor.wifitool.ui.theme.Color_FFFFFFFF as color_FFFFFFFF
 import com.wifibooster.bull.R
 
 @Composable

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
-import com.dalvolor.wifitool.ui.theme.color_FF919399
+import com.dalvolor.wifitool.ui.theme.Color_FF919399 as color_FF919399
 import com.wifibooster.bull.R
 
 internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x1x2(

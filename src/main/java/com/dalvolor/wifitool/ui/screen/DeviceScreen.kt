@@ -25,10 +25,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dalvolor.common.util.ktx.replaceXX
 import com.dalvolor.wifitool.ui.compose.Toolbar
-import com.dalvolor.wifitool.ui.theme.color_FF292B33
-import com.dalvolor.wifitool.ui.theme.color_FF3D3F46
-import com.dalvolor.wifitool.ui.theme.color_FFFFFFFF
-import com.dalvolor.wifitool.ui.theme.color_99FFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_FF292B33 as color_FF292B33
+import com.dalvolor.wifitool.ui.theme.Color_FF3D3F46 as color_FF3D3F46
+import com.dalvolor.wifitool.ui.theme.Color_FFFFFFFF as color_FFFFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_99FFFFFF as color_99FFFFFF
 import com.dalvolor.wifitool.ui.vm.DeviceViewModel
 import com.dalvolor.wifitool.utils.WifiUtil
 import com.wifibooster.bull.R

@@ -40,13 +40,13 @@ import com.dalvolor.wifitool.ui.act.GetPasswordActivity
 import com.dalvolor.wifitool.ui.compose.LottieAnimationView
 import com.dalvolor.wifitool.ui.compose.LottieBackgroundView
 import com.dalvolor.wifitool.ui.compose.Toolbar
-import com.dalvolor.wifitool.ui.theme.color_E6FFFFFF
-import com.dalvolor.wifitool.ui.theme.color_FF292B33
-import com.dalvolor.wifitool.ui.theme.color_FF2781EB
-import com.dalvolor.wifitool.ui.theme.color_FF42DFE2
-import com.dalvolor.wifitool.ui.theme.color_FF8DEEF1
-import com.dalvolor.wifitool.ui.theme.color_FFE66B68
-import com.dalvolor.wifitool.ui.theme.color_FFFFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_E6FFFFFF as color_E6FFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_FF292B33 as color_FF292B33
+import com.dalvolor.wifitool.ui.theme.Color_FF2781EB as color_FF2781EB
+import com.dalvolor.wifitool.ui.theme.Color_FF42DFE2 as color_FF42DFE2
+import com.dalvolor.wifitool.ui.theme.Color_FF8DEEF1 as color_FF8DEEF1
+import com.dalvolor.wifitool.ui.theme.Color_FFE66B68 as color_FFE66B68
+import com.dalvolor.wifitool.ui.theme.Color_FFFFFFFF as color_FFFFFFFF
 import com.dalvolor.wifitool.ui.vm.GetPasswordViewModel
 import com.drameto.ad_model.AdConfigs
 import com.drameto.m_base.utils.LogUtil

@@ -36,12 +36,12 @@ import com.dalvolor.wifitool.ui.act.GetPasswordActivity
 import com.dalvolor.wifitool.ui.act.MainActivity
 import com.dalvolor.wifitool.ui.act.NetworkTestActivity
 import com.dalvolor.wifitool.ui.compose.MainToolbar
-import com.dalvolor.wifitool.ui.theme.color_99FFFFFF
-import com.dalvolor.wifitool.ui.theme.color_B3707070
-import com.dalvolor.wifitool.ui.theme.color_FF292B33
-import com.dalvolor.wifitool.ui.theme.color_FF3D3F46
-import com.dalvolor.wifitool.ui.theme.color_FFB4B4BB
-import com.dalvolor.wifitool.ui.theme.color_FFFFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_99FFFFFF as color_99FFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_B3707070 as color_B3707070
+import com.dalvolor.wifitool.ui.theme.Color_FF292B33 as color_FF292B33
+import com.dalvolor.wifitool.ui.theme.Color_FF3D3F46 as color_FF3D3F46
+import com.dalvolor.wifitool.ui.theme.Color_FFB4B4BB as color_FFB4B4BB
+import com.dalvolor.wifitool.ui.theme.Color_FFFFFFFF as color_FFFFFFFF
 import com.wifibooster.bull.R
 
 @Composable

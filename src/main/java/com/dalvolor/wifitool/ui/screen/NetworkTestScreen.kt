@@ -55,15 +55,15 @@ import com.dalvolor.wifitool.ui.act.NetworkTestActivity
 import com.dalvolor.wifitool.ui.compose.LottieAnimationView
 import com.dalvolor.wifitool.ui.compose.LottieBackgroundView
 import com.dalvolor.wifitool.ui.compose.Toolbar
-import com.dalvolor.wifitool.ui.theme.color_80707070
-import com.dalvolor.wifitool.ui.theme.color_99FFFFFF
-import com.dalvolor.wifitool.ui.theme.color_E6FFFFFF
-import com.dalvolor.wifitool.ui.theme.color_FF2AFCED
-import com.dalvolor.wifitool.ui.theme.color_FF292B33
-import com.dalvolor.wifitool.ui.theme.color_FF3D3F46
-import com.dalvolor.wifitool.ui.theme.color_FF8DEEF1
-import com.dalvolor.wifitool.ui.theme.color_FF999999
-import com.dalvolor.wifitool.ui.theme.color_FFFFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_80707070 as color_80707070
+import com.dalvolor.wifitool.ui.theme.Color_99FFFFFF as color_99FFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_E6FFFFFF as color_E6FFFFFF
+import com.dalvolor.wifitool.ui.theme.Color_FF2AFCED as color_FF2AFCED
+import com.dalvolor.wifitool.ui.theme.Color_FF292B33 as color_FF292B33
+import com.dalvolor.wifitool.ui.theme.Color_FF3D3F46 as color_FF3D3F46
+import com.dalvolor.wifitool.ui.theme.Color_FF8DEEF1 as color_FF8DEEF1
+import com.dalvolor.wifitool.ui.theme.Color_FF999999 as color_FF999999
+import com.dalvolor.wifitool.ui.theme.Color_FFFFFFFF as color_FFFFFFFF
 import com.dalvolor.wifitool.ui.vm.NetTestViewModel
 import com.dalvolor.wifitool.utils.NetTestUtil
 import com.drameto.ad_model.AdConfigs
