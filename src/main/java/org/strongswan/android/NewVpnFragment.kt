@@ -24,7 +24,8 @@ import com.drameto.m_base.utils.ToastUtils
 import com.brarevex.ad.updatename.AdUtils
 import com.brarevex.ad.view.AdMyNativeView
 import java.lang.ref.WeakReference
-import n5.c
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.SimpleCallback
 import org.strongswan.android.databinding.FragmentVpnBinding
 import org.strongswan.android.logic.VpnStateService
 import org.strongswan.android.vpnapi.PageType
@@ -63,9 +64,9 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
                 }
                 //展示服务器列表
                 mContext?.let { context ->
-                    c().apply {
-                        f = true
-                        c = false
+                    PopupInfo().apply {
+                        isDestroyOnDismiss = true
+                        hasShadowBg = false
                     }.let {
                         PopServerList(context,ConsUtils.serverList.value) {
                             linkToVpn()
@@ -151,10 +152,10 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
                                 AdConfigs.fromLauncher = true
                                 mContext?.let { context ->
                                     popVpn?.dismiss()
-                                    c().apply {
-                                        b = false
-                                        d = PopupAnimation.NoAnimation
-                                        e = object : p5.c() {
+                                    PopupInfo().apply {
+                                        isDismissOnTouchOutside = false
+                                        popupAnimation = PopupAnimation.NoAnimation
+                                        xPopupCallback = object : SimpleCallback() {
                                             override fun onDismiss(popupView: BasePopupView?) {
                                                 super.onDismiss(popupView)
                                                 AdConfigs.fromLauncher = false

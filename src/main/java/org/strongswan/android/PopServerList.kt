@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
 import org.strongswan.android.bean.VpnListHead
@@ -50,7 +50,7 @@ class PopServerList(
             listModels.forEach {
                 it.select = it.b01 == vpnId.toInt()
             }
-            recyclerView.setModels(listModels)
+            recyclerView.models = listModels
         }
 
         recyclerView.linear().setup {

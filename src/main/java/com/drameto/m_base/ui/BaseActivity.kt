@@ -15,7 +15,7 @@ import com.drameto.m_base.R
 import com.drameto.m_base.net.IUiView
 import com.drameto.m_base.view.PopLoading
 import java.util.Locale
-import n5.c
+import com.lxj.xpopup.core.PopupInfo
 import utils.AppManager
 import utils.MultiLanguageUtil
 import androidx.appcompat.app.AppCompatActivity
@@ -166,11 +166,11 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IUiView {
             if (!loadingPop!!.isShow) loadingPop!!.show()
         } else {
             // 弹窗配置
-            val info = c()
-            info.f = true;
-            info.a = false
-            info.b = false
-            info.d = PopupAnimation.NoAnimation
+            val info = PopupInfo()
+            info.isDestroyOnDismiss = true;
+            info.isDismissOnBackPressed = false
+            info.isDismissOnTouchOutside = false
+            info.popupAnimation = PopupAnimation.NoAnimation
             val view: BasePopupView = PopLoading(this)
             view.popupInfo = info
             loadingPop = view.show()
@@ -180,11 +180,11 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IUiView {
     fun showVpnLoading(type: Int) {
         loadingPop?.dismiss()
         // 弹窗配置
-        val info = c()
-        info.b = false
-        info.a = true
-        info.f = true;
-        info.d = PopupAnimation.NoAnimation
+        val info = PopupInfo()
+        info.isDismissOnTouchOutside = false
+        info.isDismissOnBackPressed = true
+        info.isDestroyOnDismiss = true;
+        info.popupAnimation = PopupAnimation.NoAnimation
         val view: BasePopupView = PopLoading(this, type)
         view.popupInfo = info
         loadingPop = view.show()

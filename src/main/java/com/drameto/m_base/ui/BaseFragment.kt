@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.drameto.m_base.net.IUiView
 import com.drameto.m_base.view.PopLoading
-import n5.c
+import com.lxj.xpopup.core.PopupInfo
 
 abstract class BaseFragment<T : ViewBinding> : Fragment(), IUiView {
     private var isViewCreate = false
@@ -115,7 +115,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IUiView {
             if (!loadingPop!!.isShow) loadingPop!!.show()
         } else {
             val view: BasePopupView = PopLoading(requireContext())
-            view.popupInfo = c()
+            view.popupInfo = PopupInfo()
             loadingPop = view.show();
         }
 
@@ -124,11 +124,11 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IUiView {
     fun showVpnLoading(type: Int) {
         loadingPop?.dismiss()
         // 弹窗配置
-        val info = c()
-        info.b = false
-        info.a = true
-        info.f = true;
-        info.d = PopupAnimation.NoAnimation
+        val info = PopupInfo()
+        info.isDismissOnTouchOutside = false
+        info.isDismissOnBackPressed = true
+        info.isDestroyOnDismiss = true;
+        info.popupAnimation = PopupAnimation.NoAnimation
         val view: BasePopupView = PopLoading(requireContext(), type)
         view.popupInfo = info
         loadingPop = view.show();

@@ -1,0 +1,17 @@
+// Stand-in for XPopup's com.lxj.xpopup.core.BottomPopupView (XPopup is not served): a
+// BasePopupView whose content sits at the bottom of the window.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+public class BottomPopupView extends BasePopupView {
+    public BottomPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    int contentGravity() {
+        return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    }
+}
