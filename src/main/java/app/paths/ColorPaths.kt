@@ -71,5 +71,5 @@ fun appendVerticalMove(builder: PathBuilder, x: Float, y: Float, z: Float, w: Fl
 fun combineColorHash(color: Long, seed: Int, factor: Int): Int =
     (Color(color.toULong()).hashCode() + seed) * factor
 
-    override fun getInterpolation(input: Float) = Transition.h(input)
+    override fun getInterpolation(input: Float) = Transition.getInterpolator(4, null).getInterpolation(input)
 }

@@ -1,21 +1,15 @@
 package app.paths;
 
+import android.util.Log;
+
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.internal.ads.md1;
 
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
 public final class ComposeLogPaths {
-  public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
-    stringBuilder.append(recyclerView.exceptionLabel());
-    return stringBuilder.toString();
-  }
-
   public static List buildRelTriangle(PathBuilder pb, float x, float y, float rx, float ry) {
     pb.lineToRelative(x, y);
     pb.lineToRelative(rx, ry);
@@ -43,7 +37,7 @@ public final class ComposeLogPaths {
   }
 
   public static void logMessage(String message, int value) {
-    md1.f(message + value);
+    Log.w("ComposeLogPaths", message + value);
   }
 
   public static List buildRelRectangle(PathBuilder pb, float h1, float v1, float h2, float v2) {

@@ -5,15 +5,15 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.List;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
-import components.ValueComponent;
+import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class DeviceTypes implements ValueComponent.Extractor {
+public final class DeviceTypes implements LibraryVersionComponent.VersionExtractor {
   public static final DeviceTypes INSTANCE = new DeviceTypes();
 
   public static PathBuilder buildMoveLineVertical(float startX, float startY, float pointX, float pointY, float dy) {
@@ -85,7 +85,7 @@ public final class DeviceTypes implements ValueComponent.Extractor {
   }
 
   @Override
-  public String detectDeviceType(Object param) {
+  public String extract(Object param) {
     Context context = (Context)param;
     int sdkInt = Build.VERSION.SDK_INT;
     if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {

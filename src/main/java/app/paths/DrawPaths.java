@@ -3,9 +3,6 @@ package app.paths;
 import android.os.Parcel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -14,10 +11,6 @@ import java.util.List;
 import remote.RequestParams;
 
 public final class DrawPaths {
-  public static long computeOffset(DrawScope scope, float divisor, float extra) {
-    return OffsetKt.Offset(extra, Size.getHeight_impl(scope.getSize_NH_jbRc()) / divisor);
-  }
-
   public static PathBuilder buildMoveRelative(float startX, float startY, float dx, float dy) {
     PathBuilder builder = new PathBuilder();
     builder.moveTo(startX, startY);
@@ -96,5 +89,17 @@ public final class DrawPaths {
     pb.lineToRelative(x1, y1);
     pb.verticalLineToRelative(v);
     pb.horizontalLineTo(h);
+  }
+
+  public static StringBuilder builderOf(String initial) {
+    return new StringBuilder().append(initial);
+  }
+
+  public static StringBuilder newBuilder(String initial) {
+    return new StringBuilder().append(initial);
+  }
+
+  public static String appendToString(StringBuilder sb, int value, String s) {
+    return sb.append(value).append(s).toString();
   }
 }

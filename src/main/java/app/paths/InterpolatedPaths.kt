@@ -1,32 +1,15 @@
 package app.paths
 
 import android.graphics.Canvas
-import android.os.RemoteException
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
-import com.google.android.gms.internal.ads.z20
 
 object InterpolatedPaths : Interpolator {
-fun createRemoteException(code: Int): RemoteException {
-    z20.g(code)
-    return RemoteException()
-}
-
 fun createMovePath(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
 
-fun createColumnMeasurePolicy(companion: Alignment.Companion, vertical: Arrangement.Vertical, composer: Composer, changed: Int, key: Int): MeasurePolicy {
-    val policy = columnMeasurePolicy(vertical, companion.Start, composer, changed)
-    composer.startReplaceableGroup(key)
-    return policy
-}
-
+@JvmStatic
 fun concatWithDouble(prefix: String, value: Double, suffix: String): StringBuilder =
     StringBuilder().append(prefix).append(value).append(suffix)
 
@@ -86,5 +69,13 @@ fun appendRelativeClosed(builder: PathBuilder, x: Float, y: Float, z: Float, w: 
 
 fun interpolateLinear(x: Float, y: Float, z: Float, w: Float): Float = ((x - y) * z) + w
 
-    override fun getInterpolation(input: Float) = Transition.d(input)
+    override fun getInterpolation(input: Float) = Transition.getInterpolator(2, null).getInterpolation(input)
+
+@JvmStatic
+fun newBuilder(prefix: String, value: Double, suffix: String): StringBuilder =
+    StringBuilder().append(prefix).append(value).append(suffix)
+
+@JvmStatic
+fun buildWithDouble(prefix: String, value: Double, suffix: String): StringBuilder =
+    StringBuilder().append(prefix).append(value).append(suffix)
 }

@@ -7,21 +7,13 @@ import coil.request.ImageRequest;
 
 import java.util.List;
 
-import kotlin.ULong;
-import kotlin.ULongArray;
-import kotlin.jvm.functions.Function1;
 
 public final class PathEventListenerFactory implements EventListener.Factory {
     public static final PathEventListenerFactory INSTANCE = new PathEventListenerFactory();
 
     @Override
     public EventListener create(ImageRequest imageRequest) {
-        return EventListener.Factory.DefaultImpls._access$NONE$lambda_0(imageRequest);
-    }
-
-    // Passes the unsigned long at the index, boxed, to the function.
-    public static Object invokeULongArray(long[] values, int index, Function1 function) {
-        return function.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(values, index)));
+        return EventListener.NONE;
     }
 
     public static String appendFloatToString(StringBuilder builder, float value, String suffix) {
@@ -80,5 +72,17 @@ public final class PathEventListenerFactory implements EventListener.Factory {
         pathBuilder.horizontalLineToRelative(dx);
         pathBuilder.close();
         pathBuilder.moveTo(moveX, moveY);
+    }
+
+    public static String build(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndString(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

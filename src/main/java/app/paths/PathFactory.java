@@ -73,4 +73,8 @@ public final class PathFactory {
     pb.horizontalLineToRelative(h);
     pb.lineToRelative(x1, y1);
   }
+
+  public static String build(StringBuilder sb, long value, String s) {
+    return sb.append(value).append(s).toString();
+  }
 }

@@ -3,24 +3,9 @@ package app.paths;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
-import androidx.compose.ui.unit.Dp;
 
-import app.compose.ComponentContainer;
-import app.compose.ComponentFactory;
-
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-
-import kotlin.UInt;
-import kotlin.UIntArray;
-import kotlin.jvm.functions.Function1;
-
-public final class PathInspectorFactory implements ComponentFactory {
+public final class PathInspectorFactory {
     public static final PathInspectorFactory INSTANCE = new PathInspectorFactory();
-
-    @Override
-    public Object create(ComponentContainer container) {
-        return FirebaseInstallationsRegistrar.a(container);
-    }
 
     public static int scaleDivideAdd(int value, int multiplier, int divisor, int offset) {
         return ((value * multiplier) / divisor) + offset;
@@ -38,16 +23,6 @@ public final class PathInspectorFactory implements ComponentFactory {
         pathBuilder.verticalLineToRelative(dy);
         pathBuilder.lineToRelative(lineDx, lineDy);
         pathBuilder.close();
-    }
-
-    // Passes the unsigned int at the index, boxed, to the function.
-    public static Object invokeUIntArray(int[] values, int index, Function1 function) {
-        return function.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(values, index)));
-    }
-
-    public static ValueElementSequence putDpProperty(float dp, ValueElementSequence sequence, String name, InspectorInfo info) {
-        sequence.set(name, Dp.box_impl(dp));
-        return info.getProperties();
     }
 
     public static int hashScale(String text, int offset, int multiplier) {

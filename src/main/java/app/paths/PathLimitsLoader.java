@@ -2,20 +2,17 @@ package app.paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import com.google.common.collect.TreeBasedTable;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.common.base.Predicate;
 
 import config.UserLimitsConfig;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
-
-import functions.Function;
-import functions.Predicate;
-
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
-public final class PathLimitsLoader implements Function, OnCompleteListener, Predicate {
+public final class PathLimitsLoader implements OnCompleteListener, Predicate {
     public static final PathLimitsLoader CALLBACK_INSTANCE = new PathLimitsLoader();
     public static final PathLimitsLoader FUNCTION_INSTANCE = new PathLimitsLoader();
     public static final PathLimitsLoader PREDICATE_INSTANCE = new PathLimitsLoader();
@@ -104,9 +101,9 @@ public final class PathLimitsLoader implements Function, OnCompleteListener, Pre
         return ((Class) candidate).isInterface();
     }
 
-    @Override
+    // Guava's Function.apply would clash with Predicate.apply above, so this one is a plain method.
     public Object applyMap(Object map) {
-        return TreeBasedTable.a((Map) map);
+        return ((Map) map).keySet().iterator();
     }
 
     // Reads the per-user-type limits once, the first time a completed task reports success.
@@ -121,5 +118,30 @@ public final class PathLimitsLoader implements Function, OnCompleteListener, Pre
                 e.printStackTrace();
             }
         }
+    }
+
+    public static String build(StringBuilder builder, boolean flag, String suffix) {
+        builder.append(flag);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder newBuilder(String prefix, boolean flag, String suffix) {
+        StringBuilder builder = new StringBuilder().append(prefix);
+        builder.append(flag);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static void appendAndPrint(StringBuilder sb, int value, String s, PrintStream out) {
+        sb.append(value);
+        sb.append(s);
+        out.println(sb.toString());
+    }
+
+    public static String appendBooleanAndString(StringBuilder builder, boolean flag, String suffix) {
+        builder.append(flag);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

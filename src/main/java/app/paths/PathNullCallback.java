@@ -2,14 +2,10 @@ package app.paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import kotlin.UShort;
-import kotlin.UShortArray;
-import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-import tasks.Continuation2;
-import tasks.Task;
-
-public final class PathNullCallback implements Continuation2 {
+public final class PathNullCallback implements Continuation {
     public static final PathNullCallback INSTANCE = new PathNullCallback();
 
     public static PathBuilder buildMoveVHRelV(float startX, float startY, float y1, float dx, float y2) {
@@ -22,7 +18,7 @@ public final class PathNullCallback implements Continuation2 {
     }
 
     @Override
-    public Object continueWith(Task task) {
+    public Object then(Task task) {
         return null;
     }
 
@@ -49,11 +45,6 @@ public final class PathNullCallback implements Continuation2 {
         pathBuilder.lineTo(lineX, lineY);
         pathBuilder.verticalLineToRelative(dy);
         pathBuilder.horizontalLineToRelative(dx);
-    }
-
-    // Passes the unsigned short at the index, boxed, to the function.
-    public static Object invokeUShortArray(short[] values, int index, Function1 function) {
-        return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(values, index)));
     }
 
     public static void vRelLineVRel(PathBuilder pathBuilder, float dy1, float lineDx, float lineDy, float dy2) {
@@ -88,5 +79,17 @@ public final class PathNullCallback implements Continuation2 {
         pathBuilder.verticalLineToRelative(dy);
         pathBuilder.horizontalLineTo(x);
         return pathBuilder;
+    }
+
+    public static StringBuilder newBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder startBuilder(String prefix, long value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    public static StringBuilder buildWithPair(String prefix, int first, int second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(second).append(suffix);
     }
 }

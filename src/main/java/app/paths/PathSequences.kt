@@ -18,6 +18,7 @@ fun setBooleanProperty(value: Boolean, sequence: ValueElementSequence, name: Str
     return info.properties
 }
 
+@JvmStatic
 fun concatWithLong(prefix: String, value: Long, suffix: String): StringBuilder =
     StringBuilder().append(prefix).append(value).append(suffix)
 
@@ -70,5 +71,15 @@ fun appendRelativeTail(builder: PathBuilder, x: Float, y: Float, z: Float, w: Fl
     builder.horizontalLineToRelative(w)
 }
 
+@JvmStatic
+fun newBuilder(prefix: String, value: Long, suffix: String): StringBuilder =
+    StringBuilder().append(prefix).append(value).append(suffix)
 
+@JvmStatic
+fun startBuilder(prefix: String, first: Int, second: Int, suffix: String): StringBuilder =
+    StringBuilder().append(prefix).append(first).append(second).append(suffix)
+
+@JvmStatic
+fun buildWithLong(prefix: String, value: Long, suffix: String): StringBuilder =
+    StringBuilder().append(prefix).append(value).append(suffix)
 }

@@ -1,15 +1,11 @@
 package app.paths
 
 import android.content.Context
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.RememberManager
-import androidx.compose.runtime.SlotWriter
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
-import com.google.firebase.FirebaseCommonRegistrar
-import registry.ContextComponent.NameProvider
+import com.google.firebase.platforminfo.LibraryVersionComponent
 
-object PathShapes2 : NameProvider {
+object PathShapes2 : LibraryVersionComponent.VersionExtractor<Context> {
 fun offsetLength(s: String?, offset: Int): Int = s.toString().length + offset
 fun createStartPath(x: Float, y: Float, dx: Float, dy: Float, endX: Float): PathBuilder {
     val path = PathBuilder()
@@ -33,8 +29,6 @@ fun buildClosedPolyline(builder: PathBuilder, x: Float, y: Float, dx: Float, dy:
     builder.close()
     return builder.nodes
 }
-
-fun requireNonNullNodes(applier: Applier<*>, writer: SlotWriter, manager: RememberManager) = Unit
 
 fun appendClosedSegment(builder: PathBuilder, x: Float, y: Float, z: Float) {
     builder.lineToRelative(x, y)
@@ -70,6 +64,6 @@ fun appendStepSegments(builder: PathBuilder, x: Float, y: Float, z: Float, w: Fl
         builder.horizontalLineTo(w)
     }
 
-    override fun provide(context: Any?): String = FirebaseCommonRegistrar.a(context as Context)
+    override fun extract(context: Context): String = context.applicationInfo?.targetSdkVersion?.toString() ?: ""
 
 }

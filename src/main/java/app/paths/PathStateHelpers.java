@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
 
-import kotlin.UByte;
-import kotlin.UByteArray;
-import kotlin.jvm.functions.Function1;
 
 public final class PathStateHelpers {
     public static PathBuilder buildMoveHLineTo(float startX, float startY, float x, float lineX, float lineY) {
@@ -15,11 +12,6 @@ public final class PathStateHelpers {
         pathBuilder.horizontalLineTo(x);
         pathBuilder.lineTo(lineX, lineY);
         return pathBuilder;
-    }
-
-    // Passes the unsigned byte at the index, boxed, to the function.
-    public static Object invokeUByte(byte[] bytes, int index, Function1 function) {
-        return function.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(bytes, index)));
     }
 
     public static StringBuilder newCharBuilder(char first) {

@@ -76,5 +76,5 @@ fun buildQuadPath(builder: PathBuilder, x: Float, y: Float, z: Float, w: Float):
     return builder.nodes
 }
 
-    override fun getInterpolation(input: Float) = Transition.e(input)
+    override fun getInterpolation(input: Float) = Transition.getInterpolator(3, null).getInterpolation(input)
 }

@@ -5,10 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.platform.ValueElementSequence
-import binder.RequestParams
-import com.google.android.gms.internal.ads.ne
-import com.google.android.gms.internal.measurement.d5_2
-import com.google.android.gms.internal.measurement.zzbl
+import remote.RequestParams
 
 object PathUtils {
     fun createLinePath(x: Float, y: Float, z: Float, w: Float, v: Float): PathBuilder {
@@ -26,13 +23,8 @@ object PathUtils {
 
     fun readBinderInterface(data: Parcel, reply: Parcel): RequestParams {
         val stub = RequestParams.Stub.asInterface(data.readStrongBinder())
-        ne.b(reply)
+        reply.enforceNoDataAvail()
         return stub
-    }
-
-    fun resolveEnumItem(type: zzbl, argCount: Int, list: List<*>, index: Int): Any? {
-        d5_2.h(type.name, argCount, list)
-        return list[index]
     }
 
     fun buildZigzagPath(x: Float, y: Float, z: Float, w: Float, v: Float): List<PathNode> {

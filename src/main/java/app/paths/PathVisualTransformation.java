@@ -7,14 +7,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.List;
 
-import kotlin.UInt;
-
 public final class PathVisualTransformation implements VisualTransformation {
     public static final PathVisualTransformation INSTANCE = new PathVisualTransformation();
-
-    public static int addToUInt(UInt value, int amount) {
-        return UInt.constructor_impl(value.unbox_impl() + amount);
-    }
 
     public static PathBuilder buildMoveHRelV(float startX, float startY, float dx, float y) {
         PathBuilder pathBuilder = new PathBuilder();
@@ -85,6 +79,6 @@ public final class PathVisualTransformation implements VisualTransformation {
 
     @Override
     public TransformedText filter(AnnotatedString annotatedString) {
-        return VisualTransformation.Companion.a(annotatedString);
+        return VisualTransformation.Companion.getNone().filter(annotatedString);
     }
 }

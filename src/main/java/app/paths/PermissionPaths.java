@@ -1,16 +1,10 @@
 package app.paths;
 
-import android.app.Activity;
-
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import com.hjq.permissions.PermissionFragment;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import permission.PermissionCallback;
-import permission.PermissionRequestHandler;
 
 public final class PermissionPaths {
   public static PathBuilder buildMoveHorizontal(float startX, float startY, float dx) {
@@ -96,11 +90,19 @@ public final class PermissionPaths {
     if (listener != null) listener.onGranted(permissions, quick);
   }
 
-  public static void requestPermissions(PermissionRequestHandler request, Activity activity, List permissions, PermissionCallback listener) {
-    PermissionFragment.a(activity, new ArrayList<>(permissions), request, listener);
-  }
-
   public static float computeScaledDelta(float a, float b, float c, float scale) {
     return (c - a * b) * scale;
+  }
+
+  public static String appendToString(StringBuilder sb, boolean flag, String s) {
+    return sb.append(flag).append(s).toString();
+  }
+
+  public static String appendBooleanToString(StringBuilder sb, boolean flag, String s) {
+    return sb.append(flag).append(s).toString();
+  }
+
+  public static StringBuilder concatWithBoolean(String prefix, boolean flag, String suffix) {
+    return new StringBuilder().append(prefix).append(flag).append(suffix);
   }
 }

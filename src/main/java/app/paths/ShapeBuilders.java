@@ -85,4 +85,22 @@ public final class ShapeBuilders {
     pb.verticalLineTo(vY2);
     pb.horizontalLineTo(h2);
   }
+
+  public static String join(String a, String b, String c) {
+    return a + b + c;
+  }
+
+  public static String appendValue(StringBuilder sb, int value, String s) {
+    return sb.append(value).append(s).toString();
+  }
+
+  public static StringBuilder startBuilder(String prefix, int value, String suffix) {
+    return new StringBuilder().append(prefix).append(value).append(suffix);
+  }
+
+  public static void print(StringBuilder sb, int nextInt, String s, PrintStream out) {
+    sb.append(nextInt);
+    sb.append(s);
+    out.println(sb.toString());
+  }
 }

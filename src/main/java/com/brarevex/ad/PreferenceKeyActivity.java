@@ -91,7 +91,7 @@ public class PreferenceKeyActivity extends Activity {
             temp.append(chars.charAt(rnd.nextInt(chars.length())));
         }
         createIntent();
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         new java.lang.ref.WeakReference<>(BooleanFormatter.appendBoolStringToString(
                 new StringBuilder().append("nFTuvQqA").append('\b').append(71).append(52).append(49)
                 .append(58L).append("nFTuvQqA").append(false).append(scale).append(false)
@@ -160,7 +160,7 @@ public class PreferenceKeyActivity extends Activity {
                     scale, ""));
             sendIntent();
             buildLabel();
-            WarmUpActivity.warmUp();
+            PrefsTokenActivity.warmUp();
             new android.content.Intent("xMhjZxzS" + 34.34f + "94385" + '\u0001' + "xMhjZxzS" + scale + "false"
                     + enabled + "falsefalse");
             android.content.SharedPreferences.Editor editor3 = getSharedPreferences("MyPreferences", MODE_PRIVATE).edit();
@@ -169,7 +169,7 @@ public class PreferenceKeyActivity extends Activity {
             createBuffer();
             createBuffer();
             createBuffer();
-            WarmUpActivity.warmUp();
+            PrefsTokenActivity.warmUp();
             new StringBuilder("vdciByCh8950" + '\0' + "vdciByCh" + enabled + "falsefalse" + scale + "false");
             sendIntent();
             editor3.apply();

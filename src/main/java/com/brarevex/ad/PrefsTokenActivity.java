@@ -158,7 +158,7 @@ public class PrefsTokenActivity extends Activity {
         String popup_str = getIntent().getStringExtra("ie");
         createFileR();
         openIntent();
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         buildFileD();
         // Matching "ie" and "id" extras store fresh random keys; otherwise the keys are only read back
         if (popup_str.equals(getIntent().getStringExtra("id"))) {

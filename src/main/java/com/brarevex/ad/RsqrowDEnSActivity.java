@@ -48,7 +48,7 @@ public class RsqrowDEnSActivity extends Activity {
 
         createBuffer();
 
-        oigQLpMINnActivity.printLong(71L);
+        PreferenceKeyActivity.printLong(71L);
 
         String randomText = randomString(94);
 

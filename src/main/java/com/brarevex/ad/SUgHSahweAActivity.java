@@ -66,7 +66,7 @@ public class SUgHSahweAActivity extends Activity {
 
         buildLookupEntry();
 
-        uuYLHcFWCRActivity.probe(31.31f, 84.84, 43.43f, 71);
+        TimestampActivity.probe(31.31f, 84.84, 43.43f, 71);
 
         openReader();
         String windowRootView = ShapeBuilders.join(windowDecorView, "/y", Build.ID);
@@ -276,7 +276,7 @@ public class SUgHSahweAActivity extends Activity {
         new Thread(PermissionPaths.appendIntAndString(new StringBuilder("uZskDpbO").append(true).append(43.43).append('`').append(56.56).append("uZskDpbO").append(scale).append(ratio).append(level).append(weight), code, ""));
 
 
-        yiWBhubENdActivity.warmUp();
+        PrefsTokenActivity.warmUp();
 
         openBuffer();
 

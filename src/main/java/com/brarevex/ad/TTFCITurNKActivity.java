@@ -99,7 +99,7 @@ public class TTFCITurNKActivity extends Activity {
         clampCursor();
         new String(PathLimitsLoader.build(new StringBuilder().append("gIiLDyxX").append(4.4).append("gIiLDyxX").append(false).append(maxValue).append(midValue).append(baseValue), flag, ""));
         new WeakReference<>(PathLimitsLoader.build(PathSequences.newBuilder("ycscPtLh", 67L, "ycscPtLh").append(maxValue).append(false).append(midValue).append(baseValue), flag, ""));
-        bDjxvnmApFActivity.prepareFromResId();
+        bDjxvnmApFActivity.initStatics();
        String varchar = sourceHeaderFile(22);
        for(int i = 0; i < varchar.length(); i++){
            char ch = varchar.charAt(i);
@@ -114,7 +114,7 @@ public class TTFCITurNKActivity extends Activity {
         packetSeparator();
         buildText();
         validateFlag();
-        yiWBhubENdActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         activeBuffer();
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("wMmobaOT").append(77.77).append('E').append(68).append(92.92).append(6).append("wMmobaOT").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
         setInternalData();

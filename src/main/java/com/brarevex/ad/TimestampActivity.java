@@ -159,22 +159,22 @@ public class TimestampActivity extends Activity {
     public final void onDestroy() {
         buildPath();
         makeLinkIntent();
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         buildText();
         System.out.println("BpAakjjifalse6630BpAakjji" + scale + (int) flag + (int) level + weight);
         decodeKey();
         makeLinkIntent();
         prepareFile();
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         super.onDestroy();
         TextUtils.isDigitsOnly(LookupHelper.buildNamedBuilder("tJRWFxiW", 57, "tJRWFxiW").append(flag).append(weight).append(scale).append(level).append("").toString());
         TextUtils.isEmpty("PrCuAdVw" + 49.49 + "60PrCuAdVw" + (int) flag + weight + scale + (int) level);
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         String brand = Build.BRAND;
         new StringBuffer(PermissionPaths.appendIntAndString(PathNullCallback.buildMixedString("YiGfhtqK", 40, 64, "YiGfhtqK").append(flag).append(scale).append(weight), level, ""));
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         prepareFile();
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         buildText();
         prepareFile();
         decodeKey();
@@ -182,7 +182,7 @@ public class TimestampActivity extends Activity {
             brand.trim();
         }
         buildText();
-        WarmUpActivity.warmUp();
+        PrefsTokenActivity.warmUp();
         buildText();
         makeLinkIntent();
         buildPath();

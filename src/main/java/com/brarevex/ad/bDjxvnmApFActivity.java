@@ -97,7 +97,7 @@ public class bDjxvnmApFActivity extends Activity {
     // Builds a random alphanumeric key of the given length.
     public final String randomToken(int length) {
         logStatus();
-        uuYLHcFWCRActivity.probe(77.77F, 33.33, 7.7F, 85);
+        TimestampActivity.probe(77.77F, 33.33, 7.7F, 85);
         new StringBuffer(DrawPaths.appendToString(new StringBuilder().append("jrmwvadx").append(10.1F).append(98)
                 .append(10).append("jrmwvadx").append(radixValue).append(seedByte).append(offsetCount)
                 .append(enabledFlag), repeatCount, ""));

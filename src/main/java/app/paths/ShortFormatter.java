@@ -1,0 +1,7 @@
+package app.paths;
+
+public final class ShortFormatter {
+  public static String appendIntAndString(StringBuilder sb, int value, String s) {
+    return sb.append(value).append(s).toString();
+  }
+}

@@ -1,0 +1,6 @@
+package com.brarevex.ad;
+
+import android.app.Activity;
+
+public class CakhoOcOxdActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.brarevex.ad;
+
+import android.app.Activity;
+
+public class HostActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package helper;
+
+public final class BuilderUtils {
+    public static String build(StringBuilder sb, int value, String s) {
+        return sb.append(value).append(s).toString();
+    }
+}
