@@ -4,42 +4,25 @@ import app.paths.ByteCodec;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.ads.internal.client.zzq;
-import com.google.android.gms.internal.ads.dk;
-import com.google.android.gms.internal.ads.ku;
-import com.google.android.gms.internal.ads.ok;
-import com.google.android.gms.internal.ads.r20;
-import com.google.android.gms.internal.ads.yf;
-import com.google.android.gms.internal.ads.z20;
-import com.google.android.gms.internal.ads.zl;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.brarevex.ad.AdHostActivity;
 import com.brarevex.ad.updatename.AdType;
-
-import d2.g_2;
-import d2.i2_2;
-import d2.k0_2;
-import d2.n_2;
-import d2.p_2;
-import d2.r_2;
-import d2.u3_2;
+import com.drameto.ad_model.AdjustAdsTool;
 
 import java.io.File;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-
-import w1.e_2;
-import w1.j_2;
-
-import gmsclient.h_2;
 
 public final class AdManager {
     public boolean loading = false;
@@ -47,8 +30,8 @@ public final class AdManager {
     public boolean retryAllowed = true;
     public AdType adType;
     public String adUnitId;
-    public g2.a_2 appOpenAd = null;
-    public y1.a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
+    public AppOpenAd appOpenAd = null;
     public boolean enabled = true;
 
     public AdManager(String str, AdType adType) {
@@ -177,9 +160,9 @@ public final class AdManager {
                 createStyledText();
                 createIntent();
                 checkEmpty();
-                return interstitialAd != null && isFresh(4L);
+                return appOpenAd != null && isFresh(4L);
             default:
-                return appOpenAd != null && isFresh(1L);
+                return interstitialAd != null && isFresh(1L);
         }
     }
 
@@ -187,15 +170,15 @@ public final class AdManager {
         this.loading = true;
 
         // Setup the request
-        e_2.a_2 builder = new e_2.a_2();
-        g2.a_2.b(context, this.adUnitId, new e_2(builder), new g2.b() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(context, this.adUnitId, builder.build(), new InterstitialAdLoadCallback() {
 
             @Override
-            public final void onAdLoaded(@NonNull Object o) {
-                super.onAdLoaded((g2.a_2) o);
-                AdManager.this.appOpenAd = (g2.a_2) o;
-                if (AdManager.this.appOpenAd != null) {
-                    AdManager.this.appOpenAd.setOnPaidEventListener(new androidx.fragment.app.e_2((g2.a_2) o));
+            public final void onAdLoaded(@NonNull InterstitialAd o) {
+                super.onAdLoaded(o);
+                AdManager.this.interstitialAd = o;
+                if (AdManager.this.interstitialAd != null) {
+                    AdManager.this.interstitialAd.setOnPaidEventListener(adValue -> AdjustAdsTool.INSTANCE.upload(o.getResponseInfo().getLoadedAdapterResponseInfo(), adValue));
                 }
                 AdManager.this.loading = false;
                 AdManager.this.lastLoadTime = System.currentTimeMillis();
@@ -205,9 +188,9 @@ public final class AdManager {
             }
 
             @Override
-            public final void onAdFailedToLoad(@NonNull j_2 error) {
+            public final void onAdFailedToLoad(@NonNull LoadAdError error) {
                 super.onAdFailedToLoad(error);
-                AdManager.this.appOpenAd = null;
+                AdManager.this.interstitialAd = null;
                 AdManager.this.loading = false;
 
                 if (AdManager.this.retryAllowed) {
@@ -222,15 +205,15 @@ public final class AdManager {
         this.loading = true;
 
         String adUnitId = this.adUnitId;
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        y1.a_2.a_3 loadCallback = new y1.a_2.a_3() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public final void onAdFailedToLoad(@NonNull j_2 error) {
+            public final void onAdFailedToLoad(@NonNull LoadAdError error) {
                 super.onAdFailedToLoad(error);
-                String message = error.b;
+                String message = error.getMessage();
                 AdManager.this.loading = false;
-                AdManager.this.interstitialAd = null;
+                AdManager.this.appOpenAd = null;
                 if (AdManager.this.retryAllowed) {
                     AdManager.this.u(context, callback);
                     AdManager.this.retryAllowed = false;
@@ -239,11 +222,10 @@ public final class AdManager {
             }
 
             @Override
-            public final void onAdLoaded(@NonNull Object obj) {
-                y1.a_2 ad = (y1.a_2)obj;
+            public final void onAdLoaded(@NonNull AppOpenAd ad) {
                 super.onAdLoaded(ad);
-                AdManager.this.interstitialAd = ad;
-                if (AdManager.this.interstitialAd != null) {
+                AdManager.this.appOpenAd = ad;
+                if (AdManager.this.appOpenAd != null) {
                     ad.setOnPaidEventListener(new RevenueTracker(AdManager.this));
                 }
 
@@ -256,33 +238,7 @@ public final class AdManager {
             }
         };
 
-        h_2.i(context, "Context cannot be null.");
-        h_2.i(adUnitId, "adUnitId cannot be null.");
-        h_2.d("#008 Must be called on the main UI thread.");
-        ok.a(context);
-        // Load on a background executor when the flag is enabled
-        if ((Boolean) zl.d.e()) {
-            dk backgroundLoadFlag = ok.q9;
-            if ((Boolean) r_2.d.c.a(backgroundLoadFlag)) {
-                r20.b.execute(new y1.b(context, adUnitId, adRequest, loadCallback));
-                return;
-            }
-        }
-        i2_2 requestData = adRequest.a;
-        ku adapterCreator = new ku();
-        u3_2 requestConverter = u3_2.a;
-        try {
-            zzq adSize = zzq.j();
-            n_2 clientFactory = p_2.f.b;
-            Objects.requireNonNull(clientFactory);
-            k0_2 client = (k0_2) new g_2(clientFactory, context, adSize, adUnitId, adapterCreator).d(context, false);
-            if (client != null) {
-                client.u1(new yf(loadCallback, adUnitId));
-                client.J3(requestConverter.a(context, requestData));
-            }
-        } catch (RemoteException e) {
-            z20.f("#007 Could not call remote method.", e);
-        }
+        AppOpenAd.load(context, adUnitId, adRequest, loadCallback);
     }
 
     @Override

@@ -2,11 +2,12 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import kotlin.jvm.functions.Function1;
 
-import w1.i_2;
-
-public final class AppOpenCallback extends i_2 {
+public final class AppOpenCallback extends FullScreenContentCallback {
     public final AdManager adManager;
     public final Function1 callback;
 
@@ -18,7 +19,7 @@ public final class AppOpenCallback extends i_2 {
     @Override
     public final void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        this.adManager.interstitialAd = null; // Reset the relevant ad
+        this.adManager.appOpenAd = null; // Reset the relevant ad
 
         Function1 function1 = this.callback;
         if (function1 != null) {
@@ -27,9 +28,9 @@ public final class AppOpenCallback extends i_2 {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(@NonNull w1.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
         super.onAdFailedToShowFullScreenContent(error);
-        int code = error.a;
+        int code = error.getCode();
 
         // Code 3 leaves the loaded ad in place
         if (code == 3) {
@@ -42,7 +43,7 @@ public final class AppOpenCallback extends i_2 {
             if (function12 != null) {
                 function12.invoke(Boolean.FALSE);
             }
-            this.adManager.interstitialAd = null; // Reset the relevant ad
+            this.adManager.appOpenAd = null; // Reset the relevant ad
         }
     }
 

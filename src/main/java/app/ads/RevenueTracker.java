@@ -3,12 +3,12 @@ package app.ads;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
 import java.util.Objects;
 
-import w1.g_2;
-import w1.l_2;
-
-public final class RevenueTracker implements l_2 {
+public final class RevenueTracker implements OnPaidEventListener {
     public final AdManager adManager;
 
     public RevenueTracker(AdManager adManager) {
@@ -16,13 +16,13 @@ public final class RevenueTracker implements l_2 {
     }
 
     @Override
-    public final void a(g_2 adRevenue) {
+    public final void onPaidEvent(AdValue adRevenue) {
         AdManager manager = this.adManager;
         Objects.requireNonNull(manager);
-        long revenueValue = adRevenue.b;
-        String currencyCode = adRevenue.a;
+        long revenueValue = adRevenue.getValueMicros();
+        String currencyCode = adRevenue.getCurrencyCode();
 
-        String network = manager.interstitialAd.a().c.a.s;
+        String network = manager.appOpenAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
 
         // Revenue is reported in micros

@@ -10,12 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.measurement.a6_2;
-
 import java.io.File;
 import java.text.AttributedString;
 
 public class BusinessReceiver extends BroadcastReceiver {
+
+    // The app's business mode: only then are locale and clock changes recorded. Off by default.
+    public static boolean businessMode = false;
 
     public  char positionName = '\'';
 
@@ -58,17 +59,15 @@ public class BusinessReceiver extends BroadcastReceiver {
         makeFlagBuffer();
         makeFile();
         if (Intent.ACTION_LOCALE_CHANGED.equals(intent.getAction())) {
-            if (a6_2.i() && !MmkvHelper.getBoolean("langChanged")) {
+            if (businessMode && !MmkvHelper.getBoolean("langChanged")) {
                 //语言变动
                 MmkvHelper.putValue("langChanged", true);
             }
         }
         if (Intent.ACTION_TIME_CHANGED.equals(intent.getAction())) {
-            if (a6_2.i()) {
+            if (businessMode) {
                 long now = System.currentTimeMillis();
-                a6_2.o();
                 new AttributedString("LBWmZsdHfalseLBWmZsdH");
-                a6_2.o();
                 System.out.println("BRKlVerr305345.45BRKlVerr");
 
                 if (now - MmkvHelper.getFirstInstallTime() <= 120 * 60 * 1000) {

@@ -51,13 +51,12 @@ import helper.BuilderUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -89,36 +88,24 @@ import com.brarevex.ad.TimestampActivity;
 import com.brarevex.ad.TraceActivity;
 import com.brarevex.ad.updatename.AdUtils;
 import com.brarevex.ad.updatename.PositionBean;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.ax;
-import com.google.android.gms.internal.ads.cx;
-import com.google.android.gms.internal.ads.ku;
-import com.google.android.gms.internal.ads.ns1;
-import com.google.android.gms.internal.ads.u20;
-import com.google.android.gms.internal.ads.z20;
 
 import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
-import java.util.Objects;
 
-import ads.AdInfo;
-import d2.g0_2;
-import d2.n3_2;
-import d2.p_2;
-import d2.x2_2;
-import d2.y2_2;
-import gmsclient.h_2;
-import nativead.AdInfo;
-import paidevent.AdRevenueInfo;
-import w1.b;
-import w1.e_2;
-import w1.f_2;
-import w1.j_2;
 
 /**
  * 原生广告视图控件
@@ -149,7 +136,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     private int maxLines = 51;
     private AdView bannerGoogleAd = null;
     private boolean isLoaded = false;
-    private AdInfo googleNativeAdView = null;
+    private NativeAd googleNativeAdView = null;
     private char separatorChar = '\'';
     private double weight = 93.93;
     private boolean autoPlay = true;
@@ -1081,17 +1068,17 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     }
 
     // Reports a paid event of the native ad to Adjust; the value arrives in micros.
-    private static void trackPaidRevenue(AdInfo nativeAd, AdRevenueInfo adValue) {
-        long revenueMicros = adValue.revenue;
-        String currency = adValue.currency;
-        String network = nativeAd.getResponseInfo().adapterResponse.adapterInfo.adSourceName;
+    private static void trackPaidRevenue(NativeAd nativeAd, AdValue adValue) {
+        long revenueMicros = adValue.getValueMicros();
+        String currency = adValue.getCurrencyCode();
+        String network = nativeAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
         AdjustAdRevenue revenue = new AdjustAdRevenue("admob_sdk");
         revenue.setRevenue(revenueMicros / 1E06, currency);
         revenue.setAdRevenueNetwork(network);
         Adjust.trackAdRevenue(revenue);
     }
 
-    private void onNativeAdLoaded(AdInfo nativeAd) {
+    private void onNativeAdLoaded(NativeAd nativeAd) {
         nativeAd.setOnPaidEventListener(adValue -> trackPaidRevenue(nativeAd, adValue));
         this.showAdmobAd(nativeAd);
     }
@@ -1137,32 +1124,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         createStringFromState((short) 27, '#', 61.61F, (byte) 83);
         buildStringBuilderFloat((short) 16, 85.85F, 2.2F);
         adView.setAdUnitId(adUnitId);
-        Context viewContext = getContext();
-        f_2 presetSize = f_2.i;
-        ns1 internalHandler = u20.b;
-        Resources resources;
-        DisplayMetrics displayMetrics;
-        int screenHeightDp;
-        if (viewContext != null && (resources = (viewContext.getApplicationContext() != null
-                ? viewContext.getApplicationContext() : viewContext).getResources()) != null
-                && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
-            screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-        } else {
-            screenHeightDp = -1;
-        }
-        // Adaptive banner: height scales with the width, capped at 15% of the screen height (max 90) and at least 50
-        f_2 adSize;
-        if (screenHeightDp == -1) {
-            adSize = f_2.q;
-        } else {
-            int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
-            int height = Math.max(Math.min(adWidth > 655 ? Math.round(adWidth / 728.0F * 90.0F)
-                    : adWidth > 632 ? 81
-                    : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F) : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight),
-                    50);
-            adSize = new f_2(adWidth, height);
-        }
-        adSize.d = true;
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), adWidth);
         adView.setAdSize(adSize);
         recordShortPair((short) 86, (short) 100, 53);
         recordDoubleLongMix(96.96, 88L, false, '%');
@@ -1182,9 +1144,9 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         recordIntFloatPair(12, 64.64F, 21.21F, 16L, false);
         recordLongFlags(59L, 32, true, false);
         extras.putString("collapsible", "bottom");
-        e_2.a_2 adBuilder = new e_2.a_2();
-        adBuilder.a(extras);
-        e_2 adRequest = new e_2(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        adBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = adBuilder.build();
         recordFloatCharPair(38.38F, 88L, (byte) 31, '\u0005', '\u0015');
         recordCharDouble(')', 81.81);
         recordFloatFlagMix(46.46F, false, (byte) 74, 5.5, 60);
@@ -1196,16 +1158,16 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         recordFlagFloatChar(true, 42.42F, '$');
         recordLongFloat(73L, 19.19F);
 
-        adView.setAdListener(new b() {
+        adView.setAdListener(new AdListener() {
             // Shows the banner once it has loaded
             @Override
-            public final void d() {
+            public final void onAdLoaded() {
                 removeAllViews();
                 addView(adView);
             }
 
             @Override
-            public final void b(@NonNull j_2 adError) {
+            public final void onAdFailedToLoad(@NonNull LoadAdError adError) {
             }
 
         });
@@ -1220,7 +1182,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         recordShortByteMix((short) 62, (byte) 21, 14.14F, 52L);
         recordFlagIntChar(false, 26, '\0');
         recordDoubleFlag(66.66, true);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         recordCharDoubleMix('F', 3.3, true, 25);
         recordIntByte(59, (byte) 85);
         recordCharLong(']', 51L);
@@ -1237,33 +1199,12 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         recordFlagShorts(false, 52, 73L, (short) 57, (short) 22);
         markFlag(true);
         Context context = getContext();
-        h_2.i(context, "context cannot be null");
-        d2.n_2 clientFactory = p_2.f.b;
-        ku adapterCreator = new ku();
-        Objects.requireNonNull(clientFactory);
-        g0_2 loaderBuilder = (g0_2) new d2.j_2(clientFactory, context, adUnitId, adapterCreator).d(context, false);
-
-        try {
-            loaderBuilder.d4(new cx(this::onNativeAdLoaded));
-        } catch (RemoteException e) {
-            z20.g(5);
-        }
-
         AdLoaderListener adLoaderListener = new AdLoaderListener();
-        try {
-            loaderBuilder.c2(new n3_2(adLoaderListener));
-        } catch (RemoteException unused) {
-            z20.g(5);
-        }
-
-        w1.d_2 adLoader;
-        try {
-            adLoader = new w1.d_2(context, loaderBuilder.zze());
-        } catch (RemoteException e) {
-            z20.g(6);
-            adLoader = new w1.d_2(context, new x2_2(new y2_2()));
-        }
-        adLoader.a(new e_2(new e_2.a_2()));
+        AdLoader adLoader = new AdLoader.Builder(context, adUnitId)
+                .forNativeAd(this::onNativeAdLoaded)
+                .withAdListener(adLoaderListener)
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     private void buildFileName(long id, int count) {
@@ -1363,7 +1304,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         StringReader stringReader = new StringReader(FragmentPaths.appendCharAndString(new StringBuilder().append("sdjCgDkw").append(code).append(d).append("sdjCgDkw").append(aspectRatio).append(scaleFactor).append(maxLines).append(autoRefresh).append(isLoaded).append(alpha).append(retryCount).append(timeoutMillis).append(autoPlay).append(adSlotIndex).append(cornerRadius).append(enabledFlag), separatorChar, ""));
     }
 
-    private void showAdmobAd(AdInfo googleNativeAdView) {
+    private void showAdmobAd(NativeAd googleNativeAdView) {
         traceFloatCharBool(93.93f, 'Z', true);
 
         buildStateWithLong(52, (byte) 58);
@@ -1566,7 +1507,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         traceDoubleIntByteShortByte(47.47, 22, (byte) 93, (short) 8, (byte) 4);
         traceByteChar((byte) 82, '\u0003');
 
-        AdInfo.Image mediaContent = googleNativeAdView.getIcon();
+        NativeAd.Image mediaContent = googleNativeAdView.getIcon();
         nativeAdView.setCallToActionView(ctaButton);
         nativeAdView.setHeadlineView(headlineView);
         referenceStateWithChar('0', 4, 93, false);
@@ -1611,7 +1552,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
             traceDoublesBool(79.79d, 93.93d, 57.57d, true);
             traceShortBoolByteByteChar((short) 49, true, (byte) 93, (byte) 99, '\u0016');
             bufferStateWithByte(97.97f, 68, (byte) 65);
-            Drawable drawable = ((ax) mediaContent).b_3;
+            Drawable drawable = mediaContent.getDrawable();
             if (drawable != null) {
                 iconView.setImageDrawable(drawable);
             } else {
@@ -2130,6 +2071,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
                 + maxLines + autoPlay);
     }
 
+    // ===== 广告显示控制 =====
     public void showNativeOrBannerAd(String slotId, boolean enable, LayoutType layoutType) {
         padShortByte((short) 80, (byte) 71);
         padShortByte((short) 80, (byte) 71);
@@ -2501,4 +2443,12 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     private void padFloat(float ratio) {}
 
     private void padFlagFloat(boolean flag, float ratio, double amount) {}
+
+    // Logs a native ad that could not be loaded; the slot stays as it is.
+    private static final class AdLoaderListener extends AdListener {
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError error) {
+            Log.w("AdMyNativeView", "native ad failed to load: " + error.getMessage());
+        }
+    }
 }

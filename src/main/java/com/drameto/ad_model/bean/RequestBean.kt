@@ -7,20 +7,22 @@ import android.os.Looper
 import android.view.View
 import com.drameto.ad_model.AdjustAdsTool
 import com.drameto.m_base.utils.LogUtil
-import g2.a_2
-import g2.b
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.Date
-import w1.e_2
-import w1.i_2
-import w1.j_2
 
 class RequestBean(
     var adUnitId: String = "ca-app-pub-3940256099942544/1033173712",
     var adType: Int = 1
 ) {
 
-    var mInterstitialAd: a_2? = null
-    var mOpenAd: y1.a_2? = null
+    var mInterstitialAd: InterstitialAd? = null
+    var mOpenAd: AppOpenAd? = null
     var isLoading = false
     var loadTime: Long = 0
 
@@ -32,15 +34,15 @@ class RequestBean(
         successRunnable: Runnable?
     ) {
         isLoading = true
-        val adRequest = e_2(e_2.a_2())
-        a_2.b(
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(
             context,
             adUnitId,
             adRequest,
-            object : b() {
+            object : InterstitialAdLoadCallback() {
 
-                override fun onAdFailedToLoad(loadAdError: j_2) {
-                    LogUtil.log("google inter  load error  -  广告id = ${adUnitId} -- ${loadAdError.b} ---- ${loadAdError.a} --- ${loadAdError.d}")
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    LogUtil.log("google inter  load error  -  广告id = ${adUnitId} -- ${loadAdError.message} ---- ${loadAdError.code} --- ${loadAdError.domain}")
                     count += 1
                     isLoading = false
                     mInterstitialAd = null
@@ -49,10 +51,10 @@ class RequestBean(
                     }
                 }
 
-                override fun onAdLoaded(interstitialAd: a_2) {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
                     interstitialAd.setOnPaidEventListener { p0 ->
-                        AdjustAdsTool.upload(interstitialAd.a().c!!, p0)
+                        AdjustAdsTool.upload(interstitialAd.responseInfo.loadedAdapterResponseInfo!!, p0)
                     }
                     isLoading = false
                     loadTime = Date().time
@@ -71,16 +73,16 @@ class RequestBean(
         successRunnable: Runnable?
     ) {
         isLoading = true
-        val request = e_2(e_2.a_2())
-        y1.a_2.b(
+        val request = AdRequest.Builder().build()
+        AppOpenAd.load(
             context,
             adUnitId,
             request,
-            object : y1.a_2.a_3() {
+            object : AppOpenAd.AppOpenAdLoadCallback() {
 
-                override fun onAdFailedToLoad(loadAdError: j_2) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     super.onAdFailedToLoad(loadAdError)
-                    LogUtil.log(" google open ad  load error ---广告id = $adUnitId---- ${loadAdError.b} ------- ${loadAdError.a}")
+                    LogUtil.log(" google open ad  load error ---广告id = $adUnitId---- ${loadAdError.message} ------- ${loadAdError.code}")
                     count += 1
                     isLoading = false
                     mOpenAd = null
@@ -90,11 +92,11 @@ class RequestBean(
 
                 }
 
-                override fun onAdLoaded(ad: y1.a_2) {
+                override fun onAdLoaded(ad: AppOpenAd) {
                     super.onAdLoaded(ad)
                     mOpenAd = ad
                     ad.setOnPaidEventListener { p0 ->
-                        AdjustAdsTool.upload(ad.a().c!!, p0)
+                        AdjustAdsTool.upload(ad.responseInfo.loadedAdapterResponseInfo!!, p0)
                     }
                     loadTime = Date().time
                     LogUtil.log("google open ad  load success  广告id = $adUnitId-- ")
@@ -112,7 +114,7 @@ class RequestBean(
     ) {
         if (!activity.isFinishing && !activity.isDestroyed) {
             if (activity.window.decorView.visibility == View.VISIBLE) {
-                mInterstitialAd?.c(object : i_2() {
+                mInterstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
 
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
@@ -120,15 +122,15 @@ class RequestBean(
                         mInterstitialAd = null
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: w1.a_2) {
+                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         super.onAdFailedToShowFullScreenContent(p0)
-                        if (p0.a == 3) {
+                        if (p0.code == 3) {
                             runnable.run()
                         } else {
                             runnable.run()
                             mInterstitialAd = null
                         }
-                        LogUtil.log(" inter  ad is show error -- ${p0.b} ")
+                        LogUtil.log(" inter  ad is show error -- ${p0.message} ")
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -137,7 +139,7 @@ class RequestBean(
                     }
 
                 })?.run {
-                    mInterstitialAd?.e(activity)
+                    mInterstitialAd?.show(activity)
                 } ?: run {
                     runnable.run()
                 }
@@ -158,7 +160,7 @@ class RequestBean(
         if (!activity.isFinishing && !activity.isDestroyed) {
             if (activity.window.decorView.visibility == View.VISIBLE) {
                 if (mOpenAd != null) {
-                    mOpenAd?.c(object : i_2() {
+                    mOpenAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
 
                         override fun onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent()
@@ -166,15 +168,15 @@ class RequestBean(
                             mOpenAd = null
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: w1.a_2) {
+                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             super.onAdFailedToShowFullScreenContent(p0)
-                            if (p0.a == 3) {
+                            if (p0.code == 3) {
                                 runnable.run()
                             } else {
                                 runnable.run()
                                 mOpenAd = null
                             }
-                            LogUtil.log(" open ad  show error -- ${p0.b} ")
+                            LogUtil.log(" open ad  show error -- ${p0.message} ")
                         }
 
                         override fun onAdShowedFullScreenContent() {
@@ -183,7 +185,7 @@ class RequestBean(
                         }
 
                     })
-                    mOpenAd?.d(activity)
+                    mOpenAd?.show(activity)
                 } else {
                     Handler(Looper.getMainLooper()).postDelayed({ runnable.run() }, 3000L)
                 }
