@@ -64,8 +64,8 @@ private fun GetPasswordAd(model: GetPasswordViewModel, activity: GetPasswordActi
                 val adMyNativeView = findViewById<AdMyNativeView>(R.id.nativeView)
                 adMyNativeView.showNativeOrBannerAd(
                     "native",
-                    showNativeAd = AdConfigs.showNativeAd,
-                    layoutType = AdMyNativeView.LayoutType.SMALL
+                    AdConfigs.showNativeAd,
+                    AdMyNativeView.LayoutType.SMALL
                 )
                 activity.lifecycle.addObserver(adMyNativeView)
             }
@@ -92,10 +92,7 @@ fun GetPasswordScreen() {
                     .size(292.dp * 2)
                     .align(Alignment.Center)) {
                     FireBaseManager.logEvent("Pin_animation")
-                    model.getPasswordAd(activity) {
-                        isPlaying.value = false
-                        screenType.value = Type.Result
-                    }
+                    model.getPasswordAd(activity, PinResultSumClick(isPlaying, screenType))
                 }
                 Column(
                     modifier = Modifier
@@ -123,10 +120,7 @@ fun GetPasswordScreen() {
                         .align(Alignment.Center)
                 ) {
                     FireBaseManager.logEvent("Pin_link_animation")
-                    model.connectWifi(activity) {
-                        isPlaying.value = false
-                        screenType.value = Type.Result
-                    }
+                    model.connectWifi(activity, PinLinkResultClick(isPlaying, screenType))
                 }
                 Text(
                     text = stringResource(id = R.string.get_password_connecting),
@@ -204,18 +198,7 @@ fun GetPasswordScreen() {
                     }
 
                     Spacer(modifier = Modifier.height(29.dp))
-                    AndroidView(
-                        factory = { context ->
-                            LayoutInflater.from(context).inflate(R.layout.wifi_native_ad_layout, null).apply {
-                                findViewById<AdMyNativeView>(R.id.nativeView).showNativeOrBannerAd(
-                                    "native",
-                                    showNativeAd = AdConfigs.showNativeAd,
-                                    layoutType = AdMyNativeView.LayoutType.SMALL
-                                )
-                            }
-                        },
-                        modifier = Modifier.fillMaxWidth()
-                    )
+                    GetPasswordAd(model, activity)
                 }
             }
         }
