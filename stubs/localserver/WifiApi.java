@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 
 final class WifiApi {
     private static final double EARTH_RADIUS_M = 6_371_000;
@@ -39,7 +40,7 @@ final class WifiApi {
         if (network.name == null || network.name.isEmpty()) throw new IllegalArgumentException("name is missing");
         parseGps(network.gps);
         network.distance = 0f;
-        networks.removeIf(n -> n.name.equals(network.name) && String.valueOf(n.mac).equals(String.valueOf(network.mac)));
+        networks.removeIf(n -> n.name.equals(network.name) && Objects.equals(n.mac, network.mac));
         networks.add(network);
         return "saved";
     }
