@@ -245,7 +245,7 @@ object WifiUtil {
         return -1
     }
 
-    internal val currentConnections = mutableListOf<String>()
+    internal val currentConnections: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     internal fun getConnections(
         ipAddress: String,

@@ -56,9 +56,9 @@ fun DeviceScreen(wifiName: String) {
             Spacer(modifier = Modifier.height(5.dp))
 
             Toolbar(
-                backIconColor = color_FFFFFFFF,
-                titleId = R.string.device_title,
-                titleColor = color_FFFFFFFF,
+                tint = color_FFFFFFFF,
+                textRes = R.string.device_title,
+                textColor = color_FFFFFFFF,
             )
 
             DeviceHeader(wifiName)
@@ -87,7 +87,7 @@ private fun DeviceHeader(wifiName: String) {
         Spacer(modifier = Modifier.height(12.dp))
 
         Text(
-            text = stringResource(id = R.string.device_connected).replaceXX(WifiUtil.getCurrentConnections().size.toString()),
+            text = stringResource(id = R.string.device_connected).replaceXX(WifiUtil.currentConnections.size.toString()),
             fontSize = 16.sp,
             color = color_FFFFFFFF,
         )
@@ -119,7 +119,7 @@ private fun DeviceList() {
                 .background(color_FF3D3F46, RoundedCornerShape(10.dp))
         ) {
             items(map.size) { index ->
-                deviceListItem(map)
+                DeviceListItem(index, map)
             }
         }
     }

@@ -155,11 +155,11 @@ fun NetworkTestScreen() {
     val context = LocalContext.current as NetworkTestActivity
     val netTestViewModel = viewModel<NetTestViewModel>()
 
-    var speedTestState by remember {
+    val speedTestState = remember {
         mutableStateOf(NetTestPage.Test)
     }
     isNeedGoBack = false
-    when(speedTestState){
+    when(speedTestState.value){
         NetTestPage.Test->{
             val animationState = remember {
                 mutableStateOf(true)
@@ -177,12 +177,12 @@ fun NetworkTestScreen() {
                         .align(Alignment.Center)
                         .statusBarsPadding()
                         .navigationBarsPadding(),
-                    finish = {
+                    launchedEffect = {
                         FireBaseManager.logEvent("Test_animation")
                         //加载广告View
                         netTestViewModel.loadNetworkTestAd(context)
                         //开始测试
-                        netTestViewModel.startNetworkTest(context) { page -> speedTestState = page }
+                        netTestViewModel.startNetworkTest(context, NetworkTestResultClick(speedTestState))
                     })
 
                 //测试文字
@@ -212,10 +212,10 @@ fun NetworkTestScreen() {
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
 
                     Toolbar(
-                        background = color_FFFFFFFF,
-                        text = R.string.net_test_title,
+                        tint = color_FFFFFFFF,
+                        textRes = R.string.net_test_title,
                         textColor = color_FFFFFFFF,
-                        rightContent = {
+                        onBackPressed = {
                             val intent = Intent("wifi_vpn_MainActivity")
                             val bundle = Bundle()
                             bundle.putInt("form",1)

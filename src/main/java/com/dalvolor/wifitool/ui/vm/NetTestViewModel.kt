@@ -15,17 +15,16 @@ import com.dalvolor.wifitool.utils.NetTestUtil
 import com.drameto.ad_model.AdConfigs
 import com.brarevex.ad.updatename.AdUtils
 
-import java.util.concurrent.TimeUnit
+import java.lang.ref.WeakReference
 
-import ads.AdItem
+import com.google.android.gms.ads.nativead.NativeAd
 
-import speedtest.SpeedSocket
-import speedtest.DelayedStopTask
+import fr.bmartel.speedtest.SpeedTestSocket
 
 class NetTestViewModel : ViewModel() {
 
-    private var speedTestSocket: SpeedSocket = SpeedSocket()
-    private var uploadTestSocket: SpeedSocket = SpeedSocket()
+    private var speedTestSocket: SpeedTestSocket = SpeedTestSocket()
+    private var uploadTestSocket: SpeedTestSocket = SpeedTestSocket()
     val downSpeed: MutableState<String> = mutableStateOf("0m")
     val bandWidth: MutableState<String> = mutableStateOf("0m")
 
@@ -49,20 +48,7 @@ class NetTestViewModel : ViewModel() {
             videoQuality.value = it.videoQuality
 
             // Start a fixed-duration upload on the upload socket, stopped after 10 seconds
-            val socket = uploadTestSocket
-            val reportInterval = socket.reportInterval
-            if (reportInterval != -1 && !socket.task.reportStarted) {
-                socket.initReportTask(reportInterval)
-                socket.task.reportStarted = true
-            }
-            socket.task.renewThreadPool()
-            socket.task.scheduler.schedule(DelayedStopTask(socket), 10000, TimeUnit.MILLISECONDS)
-            val interval = socket.reportInterval
-            if (interval != -1 && !socket.task.reportStarted) {
-                socket.initReportTask(interval)
-                socket.task.reportStarted = true
-            }
-            socket.task.startUpload("https://speedtest.example/v1/speed", 1000000)
+            uploadTestSocket.startFixedUpload(NetTestUtil.uploadUrl, 1000000, 10000)
         }
         NetTestUtil.uploadTest(
             uploadTestSocket, {
@@ -73,12 +59,12 @@ class NetTestViewModel : ViewModel() {
         )
 
         ioScope {
-            speedTestSocket.startTest(15000)
+            speedTestSocket.startFixedDownload(NetTestUtil.downloadUrl, 15000)
         }
 
     }
 
-    val networkTestAd: MutableLiveData<AdItem> = MutableLiveData()
+    val networkTestAd: MutableLiveData<NativeAd> = MutableLiveData()
 
     fun loadNetworkTestAd(context: Context) {
         val showAd = AdConfigs.showInsertAd && !AdConfigs.insertAdCode.real.isBlank()
@@ -96,9 +82,9 @@ class NetTestViewModel : ViewModel() {
         val countDownTimer = MilkTimer.Builder()
             .setMillisInFuture(25 * 1000L)
             .setOnFinishedListener {
-                AdUtils.loadAd(
+                AdUtils.showAd(
                     "inter",
-                    context,
+                    WeakReference(context),
                     true
                 ) {
                     resultRequest()

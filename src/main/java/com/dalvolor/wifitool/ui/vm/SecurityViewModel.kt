@@ -13,8 +13,8 @@ import com.dalvolor.wifitool.utils.NetTestUtil
 import com.dalvolor.wifitool.utils.WifiUtil
 import com.drameto.ad_model.AdConfigs
 import com.brarevex.ad.updatename.AdUtils
-import ad.AdInfo
-import speedtest.SpeedTestSocket
+import com.google.android.gms.ads.nativead.NativeAd
+import fr.bmartel.speedtest.SpeedTestSocket
 import java.lang.ref.WeakReference
 
 class SecurityViewModel : ViewModel() {
@@ -29,7 +29,7 @@ class SecurityViewModel : ViewModel() {
     val speed = mutableStateOf("")
     val ipAddress = mutableStateOf("")
     val macAddress = mutableStateOf("")
-    val securityAd = MutableLiveData<AdInfo?>()
+    val securityAd = MutableLiveData<NativeAd?>()
 
 
     private fun startNetTest(onSuccess: () -> Unit) {
@@ -39,7 +39,7 @@ class SecurityViewModel : ViewModel() {
             onSuccess.invoke()
         }
         ioScope(this) {
-            speedTestSocket.startDownload(10 * 1000)
+            speedTestSocket.startFixedDownload(NetTestUtil.downloadUrl, 10 * 1000)
         }
     }
 
