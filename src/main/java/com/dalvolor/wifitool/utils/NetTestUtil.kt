@@ -2,7 +2,6 @@ package com.dalvolor.wifitool.utils
 
 import android.os.Handler
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.dalvolor.common.util.ktx.mainContext
 import com.dalvolor.wifitool.model.NetTestModel
 import com.wifibooster.bull.R
@@ -30,7 +29,7 @@ object NetTestUtil {
     private const val PING_TIMEOUT = 1000
 
     // settings (string resources) of the speed-test server and the delay hosts
-    private fun setting(id: Int): String = Utils.getApp().getString(id)
+    private fun setting(id: Int): String = GpsUtil.context.getString(id)
     val downloadUrl: String get() = setting(R.string.speed_test_download_url)
     val uploadUrl: String get() = setting(R.string.speed_test_upload_url)
 

@@ -48,6 +48,7 @@ import com.dalvolor.wifitool.ui.vm.SecurityViewModel
 import com.dalvolor.wifitool.utils.NetTestUtil
 import com.dalvolor.wifitool.utils.WifiUtil
 import com.wifibooster.bull.R
+import kotlinx.coroutines.flow.first
 
 @Composable
 fun SecurityScreen() {
@@ -147,12 +148,11 @@ private fun SecurityDetailRow(label: Int, value: String) {
 private fun SecurityDevices(viewModel: SecurityViewModel, activity: SecurityActivity) {
     val count = remember { mutableStateOf(WifiUtil.currentConnections.size) }
     LaunchedEffect(Unit) {
-        // the sweep raises updateConnections for each host it finds
-        snapshotFlow { viewModel.updateConnections.value }.collect {
-            if (it) {
-                viewModel.updateConnections.value = false
-                count.value = WifiUtil.currentConnections.size
-            }
+        // the sweep raises updateConnections after each host it finds: lower it, then count
+        while (true) {
+            snapshotFlow { viewModel.updateConnections.value }.first { it }
+            viewModel.updateConnections.value = false
+            count.value = WifiUtil.currentConnections.size
         }
     }
     SecurityCard(R.string.security_online_equipment_title) {
