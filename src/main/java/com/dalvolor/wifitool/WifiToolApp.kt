@@ -33,7 +33,7 @@ import com.brarevex.ad.updatename.AdType
 import com.brarevex.ad.updatename.AdUtils
 import com.brarevex.ad.updatename.PlatformType
 import com.brarevex.ad.updatename.PositionBean
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.strongswan.android.ConsUtils
 
 class WifiToolApp : BaseApplication(){
@@ -121,9 +121,9 @@ class WifiToolApp : BaseApplication(){
                 val networkMonitor = NetworkConnectMonitor(appContext).also {
                     it.addNetworkMonitorCallback(WifiNetworkConnectionCallback { isConnected ->
                         updateWifiList()
-                        EventBus.get("WIFI_CONNECT_SUCCESS").post(null)
+                        LiveEventBus.get<Any?>("WIFI_CONNECT_SUCCESS").post(null)
                         if (isConnected && isConnectChanged.first){
-                            EventBus.get("WIFI_SWITCH_CONNECTED")
+                            LiveEventBus.get<Pair<Boolean, LocalWifiModel>>("WIFI_SWITCH_CONNECTED")
                                 .post(true to isConnectChanged.second)
                             isConnectChanged = false to LocalWifiModel()
                         }

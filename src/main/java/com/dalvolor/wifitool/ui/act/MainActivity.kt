@@ -10,11 +10,12 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.lifecycleScope
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dalvolor.wifitool.WifiToolApp
 import com.dalvolor.wifitool.databinding.ActivityMianBinding
 import com.dalvolor.wifitool.firebase.FireBaseManager
 import com.dalvolor.wifitool.mdr.KvManger
+import com.dalvolor.wifitool.model.LocalWifiModel
 import com.dalvolor.wifitool.repository.DataRepository
 import com.dalvolor.wifitool.ui.frag.MineFragment
 import com.dalvolor.wifitool.ui.frag.WifiFragment
@@ -141,7 +142,7 @@ class MainActivity : AbstractActivity() {
             commit()
         }
         //切换到wifi tab时，通知wifi页面
-        if (type == FragmentType.Wifi) MessageBus.get("wifi_page").post(null)
+        if (type == FragmentType.Wifi) LiveEventBus.get<Any?>("wifi_page").post(null)
     }
 
     private fun initializeAd() {
@@ -163,11 +164,11 @@ class MainActivity : AbstractActivity() {
                 }.collectLatest { pair -> DataRepository.getWifiList(pair.first, pair.second) }
         }
         //监听输入连接密码，直接跳入连接界面
-        MessageBus.get("ENTER_PASSWORD_TO_CONNECT").observe(this) {
+        LiveEventBus.get<Any?>("ENTER_PASSWORD_TO_CONNECT").observe(this) {
             mainViewModel.showWifiConnectPage()
         }
         //监听wifi连接结果
-        MessageBus.get("WIFI_SWITCH_CONNECTED")
+        LiveEventBus.get<Pair<Boolean, LocalWifiModel>>("WIFI_SWITCH_CONNECTED")
             .observe(this) { pair ->
                 if (pair.first && !pair.second.isAvailable) {
                     lifecycleScope.launch {

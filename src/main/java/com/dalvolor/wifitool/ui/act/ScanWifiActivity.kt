@@ -10,7 +10,7 @@ import com.dalvolor.wifitool.ui.screen.ScanWifiScreen
 import com.dalvolor.wifitool.ui.vm.ScanWifiViewModel
 import com.dalvolor.wifitool.utils.GpsUtil
 import com.drameto.ad_model.AdConfigs
-import h5.a_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class ScanWifiActivity : AbstractActivity() {
 
@@ -33,10 +33,10 @@ class ScanWifiActivity : AbstractActivity() {
 
     // 同步gps开关状态，监听连wifi成功的事件
     private fun initializeObserver() {
-        DataRepository.gpsOpenState.value = GpsUtil.getGpsIsOpen()
-        a_2
-            .a("WIFI_CONNECT_SUCCESS")
-            .b(this) {
+        DataRepository.gpsOpenState.value = GpsUtil.gpsIsOpen
+        LiveEventBus
+            .get<Any?>("WIFI_CONNECT_SUCCESS")
+            .observe(this) {
                 if (AdConfigs.showInsertAd && AdConfigs.insertAdCode.real.isNotBlank()) {
                     scanWifiViewModel.loadAndShowInsertAd(this) {
                         finish()

@@ -102,29 +102,14 @@ fun EnterPasswordDialog(
                     value = text.value,
                     onValueChange = {
                         if (it.length < 16 || it.length == 16){
-                            text.value = it
+                            EnterPasswordDialogEnterPasswordDialogClosure2x1x1x1x1(text)(it)
                         }
                     },
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(horizontal = 20.dp),
                     singleLine = true,
-                    decorationBox = { innerTextField ->
-                        Box(
-                            modifier = Modifier.fillMaxSize(),
-                            contentAlignment = Alignment.CenterStart
-                        ) {
-                            if (text.value.isEmpty()) {
-                                Text(
-                                    text = stringResource(id = R.string.dialog_share_etpw),
-                                    color = color_FF919399,
-                                    fontSize = 14.sp,
-                                    maxLines = 1
-                                )
-                            }
-                            innerTextField()
-                        }
-                    }
+                    decorationBox = { innerTextField -> EnterPasswordDialogEnterPasswordDialogClosure2x1x1x2(text)(innerTextField) }
                 )
             }
             Spacer(modifier = Modifier.height(14.dp))
@@ -136,7 +121,7 @@ fun EnterPasswordDialog(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickableNoRipple {
-                        selectEnabled.value = !selectEnabled.value
+                        EnterPasswordDialogEnterPasswordDialogClosure2x1x2x1(selectEnabled)()
                     },
                 verticalAlignment = Alignment.CenterVertically
             ){
@@ -175,18 +160,7 @@ fun EnterPasswordDialog(
             ClickableText(
                 text = annotatedText,
                 modifier = Modifier.fillMaxWidth(),
-                onClick = { offset ->
-                    // 检查点击位置是否在可点击的区域内
-                    val positionRange = annotatedText.getStringAnnotations(
-                        tag = tag,
-                        start = offset,
-                        end = offset
-                    )
-                    if (positionRange.isNotEmpty()) {
-                        // 执行可点击区域的逻辑
-                        toAgreement()
-                    }
-                }
+                onClick = EnterPasswordDialogEnterPasswordDialogClosure2x1x4x1(annotatedText, toAgreement)
             )
             Spacer(modifier = Modifier.height(29.dp))
 
@@ -198,9 +172,6 @@ fun EnterPasswordDialog(
                     .angledGradientBackground(colors = listOf(color_FF42DFE2, color_FF2781EB), 0f)
                     .debouncedClickable(true, 1500L) {
                         // 没有密码或没有 ssid 时不发起连接
-                        if (text.value.isEmpty()) {
-                            return@debouncedClickable
-                        }
                         if (showDialog.second.isEmpty()) {
                             FireBaseManager.logEvent("Wifi_Fail_Click_3")
                             return@debouncedClickable
@@ -208,12 +179,11 @@ fun EnterPasswordDialog(
 
                         FireBaseManager.logEvent("Wifi_Fail_Click_2")
 
-                        hasOverlayPermission(mContext){
+                        EnterPasswordDialogEnterPasswordDialogClosure2x1x5(mContext, onDismissRequest, { ssid, password ->
                             FireBaseManager.logEvent("Wifi_Fail_connect")
                             FireBaseManager.logEvent("Wifi_network_connection")
-                            onDismissRequest()
-                            connectRequest(showDialog.second, text.value)
-                        }
+                            connectRequest(ssid, password)
+                        }, showDialog, selectEnabled, text)()
                     }
                 ,
                 contentAlignment = Alignment.Center
@@ -227,7 +197,7 @@ fun EnterPasswordDialog(
             Spacer(modifier = Modifier.height(14.dp))
             Text(
                 modifier = Modifier.clickableNoRipple {
-                    onDismissRequest()
+                    EnterPasswordDialogEnterPasswordDialogClosure2x1x7x1(onDismissRequest)()
                 },
                 text = stringResource(id = R.string.dialog_share_cancel),
                 color = color_FF5179FF,
@@ -238,7 +208,7 @@ fun EnterPasswordDialog(
     }
 }
 
-private fun hasOverlayPermission(context: Context, action: () -> Unit){
+internal fun hasOverlayPermission(context: Context, action: () -> Unit){
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         action()
     } else {

@@ -28,6 +28,15 @@ class ScanFragment : Fragment() {
         return composeView
     }
 
+    // onHiddenChanged is not called for a fragment that is added already shown
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!isHidden && !isLoaded) {
+            isLoaded = true
+            composeView.setContent(ComposableSingletonsScanFragmentKt.lambda_3)
+        }
+    }
+
     // The Compose content is set only the first time the fragment becomes visible.
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
