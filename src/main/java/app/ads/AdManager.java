@@ -197,6 +197,9 @@ public final class AdManager {
                     AdManager.this.t(context, callback);
                     AdManager.this.retryAllowed = false;
                 }
+                else if (callback != null) {
+                    callback.invoke(false); // the last try failed
+                }
             }
         });
     }
@@ -217,6 +220,9 @@ public final class AdManager {
                 if (AdManager.this.retryAllowed) {
                     AdManager.this.u(context, callback);
                     AdManager.this.retryAllowed = false;
+                }
+                else if (callback != null) {
+                    callback.invoke(false); // the last try failed
                 }
 
             }

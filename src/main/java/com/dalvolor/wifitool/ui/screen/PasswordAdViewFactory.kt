@@ -3,6 +3,7 @@ package com.dalvolor.wifitool.ui.screen
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 
 import com.airbnb.lottie.LottieAnimationView
 import com.dalvolor.wifitool.ui.act.NetworkTestActivity
@@ -19,6 +20,7 @@ internal object PasswordAdViewFactory : Function1<Context, View> {
         root.findViewById<AdMyNativeView>(R.id.nativeView).showNativeOrBannerAd(
             "native", AdConfigs.showNativeAd, AdMyNativeView.LayoutType.SMALL
         )
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(root.findViewById<AdMyNativeView>(R.id.nativeView))
         return root
     }
 }

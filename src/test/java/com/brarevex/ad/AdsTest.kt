@@ -1,0 +1,110 @@
+package com.brarevex.ad
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.storage.MmkvHelper
+import com.brarevex.ad.receiver.BusinessReceiver
+import com.brarevex.ad.updatename.AdType
+import com.brarevex.ad.updatename.AdUtils
+import com.brarevex.ad.updatename.PlatformType
+import com.brarevex.ad.updatename.PositionBean
+import com.brarevex.ad.view.AdMyNativeView
+import com.google.android.gms.ads.AdsStandIn
+import com.tencent.mmkv.MMKV
+import com.wifibooster.bull.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.lang.ref.WeakReference
+
+// A plain Application until WifiToolApp compiles ([M]); AdUtils is set up as WifiToolApp does it
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class AdsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val results = mutableListOf<Boolean>()
+
+    @Before
+    fun setUp() {
+        AdUtils.initAdLibrary(app, "YOUR_ADJUST_APP_TOKEN", "https://config.sample.example", listOf(
+            PositionBean("splash", AdType.OPEN_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/SPLASH_AD_UNIT_ID"),
+            PositionBean("inter", AdType.INTER_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/INTER_AD_UNIT_ID"),
+            PositionBean("native", AdType.NATIVE_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID")))
+    }
+
+    @After
+    fun tearDown() {
+        AdsStandIn.failLoads = false
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun splash(): List<Boolean> {
+        AdUtils.loadAd("splash", activity, true) { loaded ->
+            results += loaded
+            AdUtils.showAd("splash", WeakReference(activity), true) { results += it }
+        }
+        idle()
+        return results
+    }
+
+    @Test
+    fun splashLoadsThenShowsTheOpenAd() = assertEquals(listOf(true, true), splash())
+
+    @Test
+    fun noFillGivesFalseOnceAfterTheRetry() {
+        AdsStandIn.failLoads = true
+        assertEquals(listOf(false, false), splash())
+    }
+
+    @Test
+    fun showAdWithoutAnAdOrOnAFinishedActivityGivesFalseOnce() {
+        AdUtils.showAd("inter", WeakReference(activity), true) { results += it }
+        AdUtils.loadAd("inter", activity, true)
+        idle()
+        activity.finish()
+        AdUtils.showAd("inter", WeakReference(activity), true) { results += it }
+        idle()
+        assertEquals(listOf(false, false), results)
+    }
+
+    @Test
+    fun nativeSlotShowsThePlaceholderAdOrNothingWhenDisabled() {
+        val slot = LayoutInflater.from(activity).inflate(R.layout.wifi_native_ad_layout, null)
+            .findViewById<AdMyNativeView>(R.id.nativeView)
+        slot.showNativeOrBannerAd("native", true, AdMyNativeView.LayoutType.SMALL)
+        idle()
+        assertEquals("Ad ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID", slot.findViewById<TextView>(R.id.primary).text)
+        slot.showNativeOrBannerAd("native", false, AdMyNativeView.LayoutType.SMALL)
+        assertEquals(0, slot.childCount)
+    }
+
+    @Test
+    fun businessReceiverRecordsLocaleAndClockChanges() {
+        MMKV.initialize(app)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
+            System.currentTimeMillis()
+        BusinessReceiver.businessMode = true
+        try {
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
+            idle()
+        } finally {
+            BusinessReceiver.businessMode = false
+        }
+        assertTrue(MmkvHelper.getBoolean("langChanged") && MmkvHelper.getBoolean("timeChanged"))
+    }
+}
