@@ -35,6 +35,7 @@ public final class LocalServer {
             return t;
         }));
         WifiApi.register(server);
+        VpnApi.register(server);
         server.start();
         System.getProperties().put(RUNNING, server);
     }

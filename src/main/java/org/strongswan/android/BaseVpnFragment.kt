@@ -26,7 +26,7 @@ import org.strongswan.android.model.VpnModel
 import org.strongswan.android.vpnapi.EventStatus
 import org.strongswan.android.vpnapi.LinkStats
 import org.strongswan.android.vpnapi.PageType
-import prefs.AppPreferences
+import utils.AppPreferences
 
 abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 
@@ -245,7 +245,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 		linkStatus: LinkStats,
 		errorMessage: String
 	){
-		launchWithNoData(this@BaseVpnFragment) {
+		launchWithNoData {
 			vpnModel.uploadLog(serverId, eventStatus, linkStatus, errorMessage)
 			startLinkTime = 0
 		}
@@ -272,7 +272,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 
 		vpnConnectService = object : ServiceConnection {
 			override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-				mStateService = (binder as VpnStateService.LocalBinder).service
+				mStateService = (binder as? VpnStateService.LocalBinder ?: return).service
 				mStateService?.registerListener(vpnStateChangeListener)
 				if(mStateService == null) return
 				vpnStateChange(false)
@@ -328,7 +328,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 			if(isNeedReClock)
 				startRequestVpnInfo()
 		}
-		launchAndCollect(this@BaseVpnFragment, action = {
+		launchAndCollect({
 			val vipState = AppPreferences.instance.preferences().getBoolean("isVip", false)
 			vpnModel.getVpnInfo(vpnId, vipState)
 		}) {
@@ -434,7 +434,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 						linkResult(PageType.ERROR)
 						vpnLinkError = true
 						mStateService?.disconnect()
-						ConsUtils.currentVpnErrorBean.setResponse(errorReason)
+						ConsUtils.currentVpnErrorBean.response = errorReason
 						uploadLog(
 							ConsUtils.currentServerId,
 							EventStatus.MANUAL_LINK,

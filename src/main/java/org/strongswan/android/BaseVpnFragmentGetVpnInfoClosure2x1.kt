@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.drameto.m_base.utils.LogUtil
 import org.strongswan.android.api.VpnClient
 import org.strongswan.android.bean.VpnInfo
-import preferences.AppPreferences
+import utils.AppPreferences
 
 internal class BaseVpnFragmentGetVpnInfoClosure2x1(
     private val fragment: BaseVpnFragment<*>,

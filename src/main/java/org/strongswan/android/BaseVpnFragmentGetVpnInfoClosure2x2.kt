@@ -35,8 +35,8 @@ internal class BaseVpnFragmentGetVpnInfoClosure2x2(
             }
         } else if (!fragment.timeOut && !fragment.isCancelLinkOrDis && vpnId == 0) {
             fragment.getVpnInfo(
-                needLink = true,
-                prepare = false
+                connect = true,
+                isNeedReClock = false
             )
         } else {
             fragment.linkResult(PageType.ERROR)

@@ -31,12 +31,16 @@ import org.strongswan.android.utils.WifiAnalyticsUtils
 import org.strongswan.android.vpnapi.EventStatus
 import org.strongswan.android.vpnapi.LinkStats
 import org.strongswan.android.vpnapi.PageType
-import storage.AppPreferences
+import utils.AppPreferences
 
 abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
 
     companion object {
         var currentIsConnecting = false
+
+        /** The cancel of the connect / disconnect popup, for Java callers. */
+        @JvmStatic
+        fun cancelLinkOrDis(fragment: BaseVpnNewFragment<*>) = fragment.cancelLinkOrDisPop()
     }
 
     internal var isCancelLinkOrDis = false
@@ -159,7 +163,7 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
             linkTimer =
                 Interval(0, 1, TimeUnit.SECONDS, 15)
                     .life(this)
-                    .finish { _, _ ->
+                    .finish {
                         if (serverError) {
                             timeOut = true
                             VpnClient.errorServer(currentServerName)
@@ -211,7 +215,7 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
         }
         vpnConnectService = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-                mStateService = (service as VpnStateService.LocalBinder).service
+                mStateService = (service as? VpnStateService.LocalBinder ?: return).service
                 mStateService?.registerListener(vpnStateChangeListener)
                 if (mStateService == null) return
                 vpnStateChange(false)
@@ -393,6 +397,7 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
             serverError = false
             timeOut = false
             startLinkTime = System.currentTimeMillis()
+            linkTimeOut()
             currentIsConnecting = true
             VpnClient.setVpnIsConnecting(currentIsConnecting)
             showConningView()

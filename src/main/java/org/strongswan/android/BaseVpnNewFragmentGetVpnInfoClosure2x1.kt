@@ -7,9 +7,9 @@ internal class BaseVpnNewFragmentGetVpnInfoClosure2x1(val fragment: BaseVpnNewFr
     override fun invoke(vpnInfo: VpnInfo?) {
        vpnInfo?.also {
            LogUtil.log("initView:   VPN info " + vpnInfo)
-           fragment.currentUserName = vpnInfo.B04
-           fragment.currentPassword = vpnInfo.B05
-           fragment.currentKey = vpnInfo.B07
+           fragment.currentUserName = vpnInfo.b04
+           fragment.currentPassword = vpnInfo.b05
+           fragment.currentKey = vpnInfo.b07
            fragment.toConn(vpnInfo, connect)
        }
     }

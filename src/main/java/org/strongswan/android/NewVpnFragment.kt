@@ -29,7 +29,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import org.strongswan.android.databinding.FragmentVpnBinding
 import org.strongswan.android.logic.VpnStateService
 import org.strongswan.android.vpnapi.PageType
-import preferences.AppPreferences
+import utils.AppPreferences
 
 class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
 
@@ -199,7 +199,7 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
                     AdConfigs.initAdConfig(it)
                 }
             }
-            vpnModel.ipAddress
+            vpnModel.getIpAddress()
         }catch (e: Exception){
             e.printStackTrace()
         }

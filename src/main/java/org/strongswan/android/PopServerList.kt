@@ -9,7 +9,7 @@ import com.drake.brv.utils.setup
 import com.lxj.xpopup.core.BottomPopupView
 import org.strongswan.android.bean.VpnListHead
 import org.strongswan.android.bean.VpnServerInfo
-import storage.AppPreferences
+import utils.AppPreferences
 
 class PopServerList(
     context: Context,
@@ -27,7 +27,7 @@ class PopServerList(
         fun initData(list: List<VpnServerInfo>) {
             listModels.clear()
             listModels.addAll(list)
-            val vpnId = AppPreferences.Holder.instance.getString("currentVpnId")
+            val vpnId = AppPreferences.Holder.instance.getString("currentVpnId").ifEmpty { "0" }
             val selectServer = list.firstOrNull { it.b01 == vpnId.toInt() }
             val head = VpnListHead(lifecycle)
 
@@ -35,7 +35,7 @@ class PopServerList(
                 head.apply {
                     b01 = selectServer.b01
                     type = selectServer.type
-                    select = true
+                    isSelect = true
                     b02 = selectServer.b02
                     b03 = selectServer.b03
                     b04 = selectServer.b04
@@ -48,7 +48,7 @@ class PopServerList(
             }
 
             listModels.forEach {
-                it.select = it.b01 == vpnId.toInt()
+                it.isSelect = it.b01 == vpnId.toInt()
             }
             recyclerView.models = listModels
         }
@@ -58,9 +58,9 @@ class PopServerList(
             addType<VpnListHead>(R.layout.head_layout)
             onClick(R.id.item) {
                 val model = getModel<VpnServerInfo>()
-                listModels.forEach { it.select = it.b01 == model.b01 }
+                listModels.forEach { it.isSelect = it.b01 == model.b01 }
                 val head = recyclerView.bindingAdapter.headers.first() as VpnListHead
-                head.select = head.b01 == model.b01
+                head.isSelect = head.b01 == model.b01
                 recyclerView.bindingAdapter.notifyDataSetChanged()
                 AppPreferences.Holder.instance.apply {
                     putString("vpnName", model.b02)
@@ -74,8 +74,8 @@ class PopServerList(
             }
             onClick(R.id.changeLayout) {
                 val head = recyclerView.bindingAdapter.headers.first() as VpnListHead
-                head.select = true
-                listModels.forEach { it.select = false }
+                head.isSelect = true
+                listModels.forEach { it.isSelect = false }
                 recyclerView.bindingAdapter.notifyDataSetChanged()
                 AppPreferences.Holder.instance.apply {
                     putString("vpnName", head.b02)

@@ -43,6 +43,5 @@ open class BaseApplication : MultiDexApplication() {
 
     override fun onTerminate() {
         super.onTerminate()
-        exitApp()
     }
 }

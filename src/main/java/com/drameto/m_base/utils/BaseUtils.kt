@@ -128,7 +128,7 @@ object BaseUtils {
         }
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningServiceInfos =
-            am.getRunningServices(30) as ArrayList<ActivityManager.RunningServiceInfo>
+            am.getRunningServices(30) as List<ActivityManager.RunningServiceInfo>
         if (runningServiceInfos.size <= 0) {
             return false
         }

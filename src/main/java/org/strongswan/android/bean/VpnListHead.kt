@@ -10,7 +10,7 @@ import com.drake.brv.item.ItemBind
 import com.drameto.ad_model.AdConfigs
 import com.brarevex.ad.view.AdMyNativeView
 import org.strongswan.android.databinding.HeadLayoutBinding
-import prefs.AppPreferences
+import utils.AppPreferences
 
 class VpnListHead(private val lifecycle: Lifecycle) : BaseObservable(), ItemBind {
     var b01: Int = 0
@@ -24,7 +24,7 @@ class VpnListHead(private val lifecycle: Lifecycle) : BaseObservable(), ItemBind
 
     override fun onBind(holder: BindingAdapter.BindingViewHolder) {
         val binding = HeadLayoutBinding.bind(holder.itemView)
-        val vid = AppPreferences.Holder.instance.getInt("vipId", 0)
+        val vid = AppPreferences.Holder.instance.getInt("vpnId", 0)
         if (vid == 0) {
             binding.tvName.text = "Auto"
         } else {

@@ -16,7 +16,7 @@ class VpnRepository : BaseRepository() {
 
     //选择服务器
     suspend fun autoConnect(id: Int, isVip: Boolean): ApiResponse<VpnInfo> = executeHttp {
-        val resultDeviceId = ConsUtils.getResultDeviceId()
+        val resultDeviceId = ConsUtils.resultDeviceId
         if (isVip)
             vpnServer.autoConnectVip(deviceId = resultDeviceId)
         else
@@ -30,7 +30,7 @@ class VpnRepository : BaseRepository() {
 
     //服务器列表
     suspend fun getVpnList(): ApiResponse<List<VpnServerInfo>> = executeHttp {
-        vpnServer.getVpnServer(ConsUtils.getResultDeviceId())
+        vpnServer.getVpnServer(ConsUtils.resultDeviceId)
     }
 
     //上传日志

@@ -1,0 +1,5 @@
+package com.drameto.m_base.net
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()
