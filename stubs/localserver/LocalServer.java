@@ -36,6 +36,7 @@ public final class LocalServer {
         }));
         WifiApi.register(server);
         SpeedTestApi.register(server);
+        VpnApi.register(server);
         server.start();
         System.getProperties().put(RUNNING, server);
     }
