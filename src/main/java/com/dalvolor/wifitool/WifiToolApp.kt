@@ -24,7 +24,8 @@ import com.dalvolor.wifitool.ui.act.ScanWifiActivity
 import com.dalvolor.wifitool.ui.act.SplashActivity
 import com.dalvolor.wifitool.utils.GpsUtil
 import com.dalvolor.wifitool.utils.WifiUtil
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.google.android.gms.ads.AdActivity
 import com.drameto.ad_model.AdConfigs
 import com.drameto.m_base.ui.BaseApplication
@@ -71,10 +72,12 @@ class WifiToolApp : BaseApplication(){
     override fun onCreate() {
         super.onCreate()
         appContext=this
+        // utilcode tracks the activities (ActivityUtils.getTopActivity) once initialised
+        Utils.init(this)
         initializeLibrary()
         initializeWifiState()
         AdConfigs.initAd(this)
-        ConsUtils.setResultDeviceId(ConsUtils.getDeviceId())
+        ConsUtils.resultDeviceId = ConsUtils.getDeviceId()
     }
 
     private fun initializeLibrary() {
@@ -82,7 +85,7 @@ class WifiToolApp : BaseApplication(){
             GpsUtil.initialize(appContext)
             WifiUtil.initialize(appContext)
             Logger.initialize()
-            MMKV.p(appContext)
+            MMKV.initialize(appContext)
             AdUtils.initAdLibrary(this@WifiToolApp, "YOUR_ADJUST_APP_TOKEN", "https://config.sample.example", listOf(
                 PositionBean("splash", AdType.OPEN_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/SPLASH_AD_UNIT_ID"),
                 PositionBean("inter", AdType.INTER_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/INTER_AD_UNIT_ID"),
@@ -100,7 +103,7 @@ class WifiToolApp : BaseApplication(){
 
                 it.takeIf { it !is ScanWifiActivity && it !is SplashActivity &&  it !is AdActivity }
                     ?.let {
-                        a_2.a()?.apply {
+                        ActivityUtils.getTopActivity()?.apply {
                             Intent(this, SplashActivity::class.java)
                                 .apply {
                                      putExtra("isOnStart", true)

@@ -1,6 +1,8 @@
 package com.dalvolor.wifitool.repository
 
+import com.dalvolor.wifitool.model.ConfigModel
 import com.dalvolor.wifitool.model.NetWifiModel
+import com.dalvolor.wifitool.model.body.AdBody
 import com.dalvolor.wifitool.model.body.WifiListBody
 import com.dalvolor.wifitool.model.body.WifiSaveBody
 import com.dalvolor.wifitool.net.ApiResponse
@@ -18,5 +20,10 @@ object WifiRepository {
         val body =
             WifiSaveBody(name, gps, mac, type, password)
         ApiService.wifi.saveWifiInfo(body)
+    }
+
+    /** The app's configuration (/v1/app/mobile/conf). */
+    suspend fun getAppConfig(): ApiResponse<ConfigModel> = retrofitCatch {
+        ApiService.wifi.getAppConfig(AdBody())
     }
 }

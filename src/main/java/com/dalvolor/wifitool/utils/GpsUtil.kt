@@ -3,6 +3,7 @@ package com.dalvolor.wifitool.utils
 import android.content.Context
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
+import com.dalvolor.wifitool.WifiToolApp
 
 object GpsUtil {
 
@@ -15,7 +16,10 @@ object GpsUtil {
         locationManager = this.context.getSystemService(LocationManager::class.java)
     }
 
-    /** Whether the location switch (GPS) is on. */
+    /** Whether the location switch (GPS) is on (read before [initialize] ran, it initialises first). */
     val gpsIsOpen: Boolean
-        get() = LocationManagerCompat.isLocationEnabled(locationManager)
+        get() {
+            if (!::locationManager.isInitialized) initialize(WifiToolApp.appContext)
+            return LocationManagerCompat.isLocationEnabled(locationManager)
+        }
 }

@@ -88,7 +88,7 @@ class MainActivity : AbstractActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.extras?.apply {
             form = this.getInt("form", 0)
@@ -181,7 +181,7 @@ class MainActivity : AbstractActivity() {
                 val resId = if (pair.first) R.string.common_wifi_connect_success
                 else R.string.common_wifi_connect_failed
                 Toast.makeText(
-                    WifiToolApp.getAppContext(),
+                    WifiToolApp.appContext,
                     resources.getString(resId),
                     Toast.LENGTH_SHORT
                 ).show()

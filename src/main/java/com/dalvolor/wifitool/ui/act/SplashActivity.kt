@@ -22,6 +22,12 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+    companion object {
+        /** The splash's delayed close (ActivityTaskRunner's action 0). */
+        @JvmStatic
+        fun finishSplashPage(activity: SplashActivity) = activity.finish()
+    }
+
     var isOnStart = false
 
     private fun initAd() {

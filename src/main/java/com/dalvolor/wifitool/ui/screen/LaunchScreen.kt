@@ -122,7 +122,7 @@ fun LaunchScreen() {
                         progress.progress = 100
                     }, onFail = {
 
-                        AdConfigs.setFromLauncher(true)
+                        AdConfigs.fromLauncher = true
                         MainActivity.create(context as Activity)
                         context.finish()
                     })
