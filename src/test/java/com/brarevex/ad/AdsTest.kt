@@ -10,13 +10,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.storage.MmkvHelper
 import com.brarevex.ad.receiver.BusinessReceiver
-import com.brarevex.ad.updatename.AdType
 import com.brarevex.ad.updatename.AdUtils
-import com.brarevex.ad.updatename.PlatformType
-import com.brarevex.ad.updatename.PositionBean
 import com.brarevex.ad.view.AdMyNativeView
+import com.dalvolor.wifitool.awaitAppStart
 import com.google.android.gms.ads.AdsStandIn
-import com.tencent.mmkv.MMKV
 import com.wifibooster.bull.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,12 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
-// A plain Application until WifiToolApp compiles ([M]); AdUtils is set up as WifiToolApp does it
+// AdUtils as WifiToolApp sets it up at the app's start
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class AdsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -39,10 +34,7 @@ class AdsTest {
 
     @Before
     fun setUp() {
-        AdUtils.initAdLibrary(app, "YOUR_ADJUST_APP_TOKEN", "https://config.sample.example", listOf(
-            PositionBean("splash", AdType.OPEN_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/SPLASH_AD_UNIT_ID"),
-            PositionBean("inter", AdType.INTER_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/INTER_AD_UNIT_ID"),
-            PositionBean("native", AdType.NATIVE_AD, PlatformType.GG, "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_AD_UNIT_ID")))
+        awaitAppStart()
     }
 
     @After
@@ -94,7 +86,6 @@ class AdsTest {
 
     @Test
     fun businessReceiverRecordsLocaleAndClockChanges() {
-        MMKV.initialize(app)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
             System.currentTimeMillis()
         BusinessReceiver.businessMode = true

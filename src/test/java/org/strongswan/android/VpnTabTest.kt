@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.drameto.m_base.ui.BaseApplication
+import com.dalvolor.wifitool.awaitAppStart
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import org.strongswan.android.api.VpnClient
 import org.strongswan.android.logic.VpnStateService
@@ -34,10 +33,8 @@ import org.strongswan.android.service.VpnUnConnectService
 import org.strongswan.android.vpnapi.PageType
 import java.time.Duration
 
-// BaseApplication sets up what WifiToolApp (a BaseApplication) would, until WifiToolApp compiles ([M]).
 // The VPN tab in a FragmentActivity, the engine stand-in bound as its service, the local server on loopback.
 @RunWith(AndroidJUnit4::class)
-@Config(application = BaseApplication::class)
 class VpnTabTest {
     private lateinit var activity: FragmentActivity
     private lateinit var fragment: NewVpnFragment
@@ -45,6 +42,7 @@ class VpnTabTest {
 
     @Before
     fun setUp() {
+        awaitAppStart()
         LocalServer.stop() // a fresh server: no failed servers
         LocalServer.start()
         ConsUtils.serverList = MutableLiveData()

@@ -7,8 +7,7 @@ import android.location.LocationManager
 import android.net.wifi.WifiManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.dalvolor.wifitool.utils.GpsUtil
-import com.dalvolor.wifitool.utils.WifiUtil
+import com.dalvolor.wifitool.awaitAppStart
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
@@ -19,20 +18,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowScanResult
 
-// A plain Application until WifiToolApp compiles ([M]); the WiFi server is the local one on loopback
+// The WiFi server is the local one on loopback
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class WifiDataTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
     fun setUp() {
         LocalServer.start()
-        GpsUtil.initialize(app)
-        WifiUtil.initialize(app)
+        awaitAppStart()
     }
 
     @Test

@@ -1,9 +1,8 @@
 package com.dalvolor.wifitool.utils
 
-import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dalvolor.wifitool.awaitAppStart
 import com.dalvolor.wifitool.model.NetTestModel
 import fr.bmartel.speedtest.SpeedTestSocket
 import kotlinx.coroutines.MainScope
@@ -13,14 +12,12 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// A plain Application until WifiToolApp compiles ([M]); the speed-test server is the local one on loopback
+// The speed-test server is the local one on loopback
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class NetTestUtilTest {
     private fun download(): NetTestModel {
-        GpsUtil.initialize(ApplicationProvider.getApplicationContext<Application>())
+        awaitAppStart()
         var result: NetTestModel? = null
         val socket = SpeedTestSocket()
         NetTestUtil.speedTest(socket, MainScope()) { result = it }

@@ -61,6 +61,8 @@ class MainActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(mainViewBinding.root)
+        // the Scan tab first, so that form=1 below ends on the Wifi tab
+        initializeView()
 
         this.intent?.extras?.apply {
             form = this.getInt("form", 0)
@@ -71,7 +73,6 @@ class MainActivity : AbstractActivity() {
         }
 
         initializeObserver()
-        initializeView()
         ConsUtils.goToVpnPage.observe(this) {
             if (it == true) gotoVpnFragment()
         }

@@ -6,11 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(AndroidJUnit4::class)
-@Config(application = android.app.Application::class)
 class MilkTimerTest {
     @Test
     fun firesOnceWhenRunOutOrFinishedEarly() {

@@ -11,11 +11,8 @@ import com.wifibooster.bull.R
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
-// A plain Application until WifiToolApp compiles ([M])
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class AgreeScreenActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()

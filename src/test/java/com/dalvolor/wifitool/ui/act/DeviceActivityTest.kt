@@ -13,13 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
-// A plain Application until WifiToolApp compiles ([M]); runs in tools/test.sh's namespace (lan0: 10.77.0.x/24)
+// Runs in tools/test.sh's namespace (lan0: 10.77.0.x/24)
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class DeviceActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -14,25 +14,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dalvolor.wifitool.awaitAppStart
 import com.dalvolor.wifitool.repository.DataRepository
 import com.dalvolor.wifitool.repository.WifiRepository
 import com.dalvolor.wifitool.ui.vm.GetPasswordViewModel
-import com.dalvolor.wifitool.utils.GpsUtil
-import com.dalvolor.wifitool.utils.WifiUtil
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowScanResult
 
-// A plain Application until WifiToolApp compiles ([M]); the WiFi server is the local one on loopback
+// The WiFi server is the local one on loopback
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class GetPasswordActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -40,8 +38,7 @@ class GetPasswordActivityTest {
     @Before
     fun setUp() {
         LocalServer.start()
-        GpsUtil.initialize(app)
-        WifiUtil.initialize(app)
+        awaitAppStart()
         DataRepository.lastLocation = null
         compose.mainClock.autoAdvance = false // the page's Lottie animation loops forever
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -52,7 +49,15 @@ class GetPasswordActivityTest {
     private fun scan(name: String) = shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(
         listOf(ShadowScanResult.newInstance(name, "bb:01", "[WPA2-PSK-CCMP][ESS]", -45, 2437)))
 
+    private var scenario: ActivityScenario<GetPasswordActivity>? = null
+
+    @After
+    fun tearDown() {
+        scenario?.close() // its looping animation would keep the next test's Compose busy
+    }
+
     private fun start() = ActivityScenario.launch<GetPasswordActivity>(Intent(app, GetPasswordActivity::class.java))
+        .also { scenario = it }
 
     private fun waitForText(text: String) = compose.waitUntil(10_000) {
         compose.mainClock.advanceTimeByFrame()

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.dalvolor.wifitool.utils.GpsUtil
+import com.dalvolor.wifitool.awaitAppStart
 import com.wifibooster.bull.R
 import localserver.LocalServer
 import org.junit.Assert.assertTrue
@@ -18,11 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// A plain Application until WifiToolApp compiles ([M]); the speed-test server is the local one on loopback
+// The speed-test server is the local one on loopback
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class NetworkTestActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -30,7 +28,7 @@ class NetworkTestActivityTest {
 
     /** Runs the test page until its result page shows; returns the time it took on the main looper's clock. */
     private fun runToResult(): Long {
-        GpsUtil.initialize(app)
+        awaitAppStart()
         compose.mainClock.autoAdvance = false
         val start = SystemClock.uptimeMillis()
         ActivityScenario.launch<NetworkTestActivity>(Intent(app, NetworkTestActivity::class.java))

@@ -11,7 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.dalvolor.wifitool.utils.GpsUtil
+import com.dalvolor.wifitool.awaitAppStart
 import com.dalvolor.wifitool.utils.WifiUtil
 import localserver.LocalServer
 import org.junit.Assert.assertTrue
@@ -19,15 +19,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.util.ReflectionHelpers
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
-// A plain Application until WifiToolApp compiles ([M]); runs in tools/test.sh's namespace (lan0: 10.77.0.x/24)
+// Runs in tools/test.sh's namespace (lan0: 10.77.0.x/24)
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class SecurityActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -44,8 +42,7 @@ class SecurityActivityTest {
         ReflectionHelpers.callInstanceMethod<Unit>(info, "setMaxSupportedTxLinkSpeedMbps",
             ReflectionHelpers.ClassParameter.from(Int::class.java, 433))
         shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
-        GpsUtil.initialize(app)
-        WifiUtil.initialize(app)
+        awaitAppStart()
         val ip = WifiUtil.getIpAddress()
         val hosts = NetworkInterface.getNetworkInterfaces().toList().flatMap { it.inetAddresses.toList() }
             .filterIsInstance<Inet4Address>().filter { it.hostAddress!!.startsWith(ip.substringBeforeLast('.') + ".") }
