@@ -1,23 +1,36 @@
 package com.dalvolor.wifitool
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.view.KeyEvent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dalvolor.wifitool.repository.DataRepository
+import com.dalvolor.wifitool.repository.WifiRepository
 import com.dalvolor.wifitool.ui.act.GetPasswordActivity
 import com.dalvolor.wifitool.ui.act.LaunchActivity
 import com.dalvolor.wifitool.ui.act.MainActivity
 import com.dalvolor.wifitool.ui.act.MainActivity.FragmentType
 import com.dalvolor.wifitool.ui.act.NetworkTestActivity
+import com.dalvolor.wifitool.ui.act.ScanWifiActivity
 import com.dalvolor.wifitool.ui.act.SplashActivity
+import com.dalvolor.wifitool.ui.screen.connectWifi
 import com.google.android.gms.ads.AdsStandIn
+import com.wifibooster.bull.R
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +44,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowScanResult
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 import org.strongswan.android.BaseVpnNewFragment
 import org.strongswan.android.logic.VpnStateService
@@ -76,7 +93,7 @@ class AppTest {
 
     private fun tab(main: Activity) = (main as MainActivity).mainViewModel.currentFragType.value
 
-    private fun text(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
+    private fun text(text: String) = waitFor { compose.mainClock.advanceTimeByFrame(); compose.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
 
     /** Of the nodes showing [text], the one nearest the top of the window, or the bottom. */
     private fun node(text: String, top: Boolean): SemanticsNodeInteraction {
@@ -158,5 +175,43 @@ class AppTest {
     @Test
     fun launchActivityReachesTheMainScreen() {
         next(start(Intent(app, LaunchActivity::class.java))).get() as MainActivity
+    }
+
+    @Test
+    fun aJoinedNetworkIsSharedOnTheServer_aRefusedOneAsksForItsPassword() {
+        // as on a device, androidx.startup's provider starts ProcessLifecycleOwner: the app's network monitor
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(
+            listOf(ShadowScanResult.newInstance("Attic", "cc:01", "[WPA2-PSK-CCMP][ESS]", -50, 2437)))
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 1.0; longitude = 2.0 })
+        DataRepository.lastLocation = null
+        @Suppress("DEPRECATION") // the system's sticky broadcast, that each new receiver of it gets
+        app.sendStickyBroadcast(Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED))
+        main()
+        compose.onNodeWithText("Wifi").performClick()
+        val attic = waitFor { DataRepository.finalLocalWifiList.firstOrNull { it.sssId == "Attic" } }
+        connectWifi(attic, "hunter2") // what the password dialog calls
+        assertEquals(ScanWifiActivity::class.java.name, waitFor { shadowOf(app).nextStartedActivity }.component!!.className)
+        // the system joins the network
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = ShadowNetwork.newInstance(7)
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        waitFor { connectivity.networkCallbacks.takeIf { it.isNotEmpty() } }.forEach { it.onAvailable(network) }
+        assertEquals("hunter2", waitFor {
+            runBlocking { WifiRepository.getWifiListInfo("1.0,2.0").result?.firstOrNull { it.name == "Attic" }?.password }
+        })
+        assertEquals(app.getString(R.string.common_wifi_connect_success), ShadowToast.getTextOfLatestToast())
+        text(app.getString(R.string.dialog_net_test_desc))
+        compose.onNodeWithText(app.getString(R.string.dialog_net_test_cancel)).performClick()
+
+        shadowOf(app.getSystemService(WifiManager::class.java)).setAddNetworkFailure()
+        connectWifi(attic, "")
+        text(app.getString(R.string.dialog_share_title))
+        assertEquals(app.getString(R.string.common_wifi_connect_failed), ShadowToast.getTextOfLatestToast())
     }
 }
