@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
@@ -34,9 +35,8 @@ final class Json {
             int code = 200;
             String message = "success";
             Object result = null;
-            try (InputStream in = exchange.getRequestBody()) {
-                JsonElement body = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-                result = endpoint.answer(body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+            try {
+                result = endpoint.answer(body(exchange));
             } catch (IllegalArgumentException | JsonParseException e) {
                 code = 400;
                 message = String.valueOf(e.getMessage());
@@ -48,13 +48,26 @@ final class Json {
             response.put("code", code);
             response.put("message", message);
             response.put("result", result);
-            byte[] bytes = GSON.toJson(response).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(code, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, code, response);
         };
+    }
+
+    /** The request's body as a JSON object (empty body: {}). */
+    static JsonObject body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            JsonElement body = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            return body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    /** Sends the answer as JSON with this HTTP status. */
+    static void send(HttpExchange exchange, int status, Object answer) throws IOException {
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Reads a JSON data file that lies next to these classes (stubs/localserver/, on the class path). */

@@ -11,15 +11,11 @@ package localserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -148,10 +144,8 @@ final class VpnApi {
         return exchange -> {
             int status = 200;
             Map<String, Object> response = new LinkedHashMap<>();
-            try (InputStream in = exchange.getRequestBody()) {
-                JsonElement body = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-                response.put("data", endpoint.answer(query(exchange),
-                        body.isJsonObject() ? body.getAsJsonObject() : new JsonObject()));
+            try {
+                response.put("data", endpoint.answer(query(exchange), Json.body(exchange)));
                 response.put("errorCode", 0);
                 response.put("errorMsg", "success");
             } catch (Failure e) {
@@ -166,7 +160,7 @@ final class VpnApi {
                 response.put("errorCode", status);
                 response.put("errorMsg", String.valueOf(e));
             }
-            send(exchange, status, response);
+            Json.send(exchange, status, response);
         };
     }
 
@@ -194,15 +188,6 @@ final class VpnApi {
             info.put(unknown, ""); // no location database here
         }
         info.put("query", address.getHostAddress());
-        send(exchange, 200, info);
-    }
-
-    private static void send(HttpExchange exchange, int status, Object answer) throws IOException {
-        byte[] bytes = Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        Json.send(exchange, 200, info);
     }
 }

@@ -15,17 +15,8 @@ public final class MmkvHelper {
         return MMKV.defaultMMKV().decodeBool(key, false);
     }
 
-    public static void putValue(String key, Object value) {
-        MMKV kv = MMKV.defaultMMKV();
-        if (value instanceof Boolean) {
-            kv.encode(key, (Boolean) value);
-        } else if (value instanceof Long) {
-            kv.encode(key, (Long) value);
-        } else if (value instanceof Integer) {
-            kv.encode(key, (Integer) value);
-        } else if (value instanceof String) {
-            kv.encode(key, (String) value);
-        }
+    public static void putValue(String key, boolean value) {
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     /** When the app was first installed on this device (0 if unknown). */

@@ -72,6 +72,7 @@ class WifiToolApp : BaseApplication(){
     override fun onCreate() {
         super.onCreate()
         appContext=this
+        initAdjust()
         // utilcode tracks the activities (ActivityUtils.getTopActivity) once initialised
         Utils.init(this)
         initializeLibrary()

@@ -16,13 +16,16 @@ object AdConfigs {
 
 
 
-    val openAdCode: OpenAdCode by lazy {
+    @get:JvmName("openAdCodeLazy") // beside getOpenAdCode()
+    private val openAdCode: OpenAdCode by lazy {
        OpenAdCode()
     }
+    @get:JvmName("insertAdCodeLazy") // beside getInsertAdCode()
     val insertAdCode: InsertAdCode by lazy {
         InsertAdCode()
     }
-    val nativeAdCode: NativeAdCode by lazy {
+    @get:JvmName("nativeAdCodeLazy") // beside getNativeAdCode()
+    private val nativeAdCode: NativeAdCode by lazy {
         NativeAdCode()
     }
 
@@ -169,6 +172,9 @@ object AdConfigs {
         return home_native
     }
 
+    fun getInsertAdCode(): InsertAdCode {
+        return insertAdCode
+    }
 
     fun getInterval(): Interval? {
         return interval
@@ -186,11 +192,17 @@ object AdConfigs {
         return loadingSet
     }
 
+    fun getNativeAdCode(): NativeAdCode {
+        return nativeAdCode
+    }
 
     fun getNeedShowVpnPop(): MutableLiveData<Boolean> {
         return needShowVpnPop
     }
 
+    fun getOpenAdCode(): OpenAdCode {
+        return openAdCode
+    }
 
     fun getResult_native(): Int {
         return result_native

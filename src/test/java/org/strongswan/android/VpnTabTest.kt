@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dalvolor.wifitool.awaitAppStart
+import com.dalvolor.wifitool.waitFor
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -56,17 +57,8 @@ class VpnTabTest {
         fragment = NewVpnFragment.create()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         // bound, the server list in, and the auto server looked up
-        waitFor { fragment.mStateService != null && ConsUtils.serverList.value != null && ConsUtils.currentServerId != "0" }
+        waitFor { (fragment.mStateService != null && ConsUtils.serverList.value != null && ConsUtils.currentServerId != "0").takeIf { it } }
         Thread.sleep(500) // a tap closer than 500 ms (real time) to the one before is ignored
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
     }
 
     private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -87,7 +79,7 @@ class VpnTabTest {
         assertEquals(servers.filter { it["b01"].asInt != 2 }.map { it["b03"].asString }, names.map { it.text.toString() })
 
         (names.first { it.text.toString() == "JP - Tokyo" }.parent as View).performClick()
-        waitFor { engine.state == State.CONNECTING }
+        waitFor { (engine.state == State.CONNECTING).takeIf { it } }
         assertEquals("jp-tyo-1.vpn.example", VpnClient.connectVpnInfo.gateway)
         assertEquals("Japan", (view(R.id.vpnName) as TextView).text)
     }
@@ -96,7 +88,7 @@ class VpnTabTest {
     fun connectShowsTheTimeAndTheResultPageThenATapDisconnectsAfterTheCountdown() {
         view(R.id.popVpnConnect).performClick() // the promo popup's connect
         assertEquals(View.VISIBLE, view(R.id.animationView).visibility)
-        waitFor { engine.state == State.CONNECTING }
+        waitFor { (engine.state == State.CONNECTING).takeIf { it } }
         advance(1)
         assertEquals(State.CONNECTED, engine.state)
         assertEquals(PageType.SUCCESS, resultPage()!!.getSerializableExtra("type"))
@@ -124,20 +116,20 @@ class VpnTabTest {
         assertEquals(Activity.RESULT_OK, shadowOf(result).resultCode)
         Thread.sleep(500)
         shadowOf(activity).receiveResult(page, Activity.RESULT_OK, null)
-        waitFor { engine.state == State.CONNECTING }
+        waitFor { (engine.state == State.CONNECTING).takeIf { it } }
     }
 
     @Test
     fun engineErrorShowsTheErrorAndTheServerIsSkippedAfterwards() {
         VpnStateService.nextConnectError = VpnStateService.ErrorState.AUTH_FAILED
         view(R.id.iconBg).performClick()
-        waitFor { engine.state == State.CONNECTING }
+        waitFor { (engine.state == State.CONNECTING).takeIf { it } }
         advance(1)
         assertEquals(PageType.ERROR, resultPage()!!.getSerializableExtra("type"))
         assertEquals(View.VISIBLE, view(R.id.conError).visibility)
         assertTrue(2 in VpnClient.getErrorList())
         // the server heard of it: auto now picks the next least loaded server
-        waitFor { runBlocking { VpnClient.getServiceVpn().autoConnect(0, "").data!!.b01 } == "3" }
+        waitFor { runBlocking { VpnClient.getServiceVpn().autoConnect(0, "").data!!.b01 }.takeIf { it == "3" } }
     }
 
     @Test

@@ -1,12 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not
 // served in a usable version here: its public API lives in play-services-ads-api, which is not served.
 // A banner: loadAd() finishes on the main looper with a blank child view of the ad's size (or
-// the stand-in's "No fill" error), then one zero-value paid event for its impression.
+// the stand-in's "No fill" error).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,15 +13,10 @@ public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
-    private OnPaidEventListener onPaidEventListener;
     private boolean destroyed = false;
 
     public AdView(Context context) {
         super(context);
-    }
-
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -35,10 +29,6 @@ public class AdView extends FrameLayout {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener listener) {
-        this.onPaidEventListener = listener;
     }
 
     public void loadAd(AdRequest adRequest) {
@@ -64,9 +54,6 @@ public class AdView extends FrameLayout {
                     Math.round(adSize.getHeight() * density)));
             if (adListener != null) {
                 adListener.onAdLoaded();
-            }
-            if (onPaidEventListener != null) {
-                onPaidEventListener.onPaidEvent(AdsStandIn.zeroValue());
             }
         });
     }

@@ -3,15 +3,11 @@ package com.brarevex.ad.updatename
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import app.ads.AdManager
 import app.ads.AppOpenCallback
 import app.ads.InterstitialCallback
 import app.storage.AdConfigEntry
-import com.adjust.sdk.Adjust
-import com.adjust.sdk.AdjustConfig
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.android.gms.ads.MobileAds
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
@@ -21,25 +17,12 @@ object AdUtils {
     @JvmField
     val adMaps: MutableMap<String, AdConfigEntry> = ConcurrentHashMap()
 
-    private val mainHandler = Handler(Looper.getMainLooper())
-
-    private fun onMain(block: () -> Unit) {
-        if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)
-    }
-
-    /** Starts the Mobile Ads SDK and Adjust, and registers [positions] (the remote [configUrl] is not read). */
+    /**
+     * Starts the Mobile Ads SDK and registers [positions] (Adjust, with the same token, is started by
+     * WifiToolApp.initAdjust; the remote [configUrl] is not read).
+     */
     fun initAdLibrary(app: Application, adjustToken: String, configUrl: String, positions: List<PositionBean>) {
         MobileAds.initialize(app)
-        Adjust.onCreate(AdjustConfig(app, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION))
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) = Adjust.onResume()
-            override fun onActivityPaused(activity: Activity) = Adjust.onPause()
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
         for (position in positions) {
             val fullScreen = position.adType == AdType.OPEN_AD || position.adType == AdType.INTER_AD
             adMaps[position.positionName] =
@@ -54,7 +37,7 @@ object AdUtils {
             callback?.invoke(false)
             return
         }
-        onMain {
+        ThreadUtils.runOnUiThread {
             when {
                 manager.isAdReady() -> callback?.invoke(true)
                 manager.adType == AdType.OPEN_AD -> manager.u(context, callback)
@@ -66,7 +49,7 @@ object AdUtils {
     /** Shows the ready ad of [key] over [activity]; [callback] gets true once it is closed, else false, once. */
     fun showAd(key: String, activity: WeakReference<Activity>, enable: Boolean, callback: ((Boolean) -> Unit)? = null) {
         val manager = adMaps[key]?.adManager
-        onMain {
+        ThreadUtils.runOnUiThread {
             val host = activity.get()
             if (!enable || manager == null || host == null || host.isFinishing || host.isDestroyed || !manager.isAdReady()) {
                 callback?.invoke(false)

@@ -1,12 +1,10 @@
 package com.dalvolor.wifitool.mdr
 
-import com.tencent.mmkv.MMKV
+import app.storage.MmkvHelper
 
-/** The app's flags in MMKV's default store (MMKV.initialize must have run). */
+/** The app's flags, in the store MmkvHelper keeps (MMKV's default store). */
 object KvManger {
-    fun getBoolean(key: String): Boolean = MMKV.defaultMMKV().decodeBool(key, false)
+    fun getBoolean(key: String): Boolean = MmkvHelper.getBoolean(key)
 
-    fun put(key: String, value: Boolean) {
-        MMKV.defaultMMKV().encode(key, value)
-    }
+    fun put(key: String, value: Boolean) = MmkvHelper.putValue(key, value)
 }

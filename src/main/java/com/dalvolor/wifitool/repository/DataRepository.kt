@@ -10,9 +10,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.MutableLiveData
 import com.dalvolor.common.util.PermissionsUtil
 import com.dalvolor.common.util.ktx.ioScope
+import com.dalvolor.wifitool.WifiToolApp
 import com.dalvolor.wifitool.model.LocalWifiModel
 import com.dalvolor.wifitool.model.NetWifiModel
-import com.dalvolor.wifitool.utils.GpsUtil
 import com.dalvolor.wifitool.utils.WifiUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +47,7 @@ object DataRepository {
         wifiState: Boolean = wifiAvailableState.value,
         locationState: Boolean = gpsOpenState.value,
     ): Job = ioScope {
-        val context = GpsUtil.context
+        val context = WifiToolApp.appContext
         locationPermissionState.value = PermissionsUtil.hasLocationPermission(context)
         if (!wifiState || !locationState || !locationPermissionState.value) {
             localWifiListStateFlow.value = emptyList()
@@ -67,6 +67,17 @@ object DataRepository {
         }
         finalLocalWifiList = merged
         return merged
+    }
+
+    /** Hands [model] with [password] to the system, as the connect in progress; false when it refuses the network. */
+    fun joinWifi(model: LocalWifiModel, password: String): Boolean {
+        isConnectChanged = true to model.copy(switchPassword = password)
+        val networkId = WifiUtil.wifiManager.addNetwork(
+            WifiUtil.createWifiConfig(model.sssId, password, WifiUtil.getCipherType(model.capabilities))
+        )
+        if (networkId != -1 && WifiUtil.wifiManager.enableNetwork(networkId, true)) return true
+        isConnectChanged = false to LocalWifiModel()
+        return false
     }
 
     @SuppressLint("MissingPermission")

@@ -7,13 +7,10 @@ import com.dalvolor.wifitool.WifiToolApp
 
 object GpsUtil {
 
-    /** The application context, kept by [initialize] at the app's start. */
-    internal lateinit var context: Context
     private lateinit var locationManager: LocationManager
 
     fun initialize(context: Context) {
-        this.context = context.applicationContext
-        locationManager = this.context.getSystemService(LocationManager::class.java)
+        locationManager = context.getSystemService(LocationManager::class.java)
     }
 
     /** Whether the location switch (GPS) is on (read before [initialize] ran, it initialises first). */

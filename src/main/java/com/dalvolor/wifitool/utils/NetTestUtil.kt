@@ -3,6 +3,7 @@ package com.dalvolor.wifitool.utils
 import android.os.Handler
 import android.os.Looper
 import com.dalvolor.common.util.ktx.mainContext
+import com.dalvolor.wifitool.WifiToolApp
 import com.dalvolor.wifitool.model.NetTestModel
 import com.wifibooster.bull.R
 import fr.bmartel.speedtest.SpeedTestReport
@@ -29,7 +30,7 @@ object NetTestUtil {
     private const val PING_TIMEOUT = 1000
 
     // settings (string resources) of the speed-test server and the delay hosts
-    private fun setting(id: Int): String = GpsUtil.context.getString(id)
+    private fun setting(id: Int): String = WifiToolApp.appContext.getString(id)
     val downloadUrl: String get() = setting(R.string.speed_test_download_url)
     val uploadUrl: String get() = setting(R.string.speed_test_upload_url)
 
@@ -49,21 +50,13 @@ object NetTestUtil {
     /** Listens to the upload on [socket]: its speed goes to [onProgress], its end to [onComplete], on the main thread. */
     fun uploadTest(socket: SpeedTestSocket, onProgress: (String) -> Unit, onComplete: () -> Unit) {
         val main = Handler(Looper.getMainLooper())
-        socket.addSpeedTestListener(object : ISpeedTestListener {
-            private val done = AtomicBoolean(false)
+        socket.addSpeedTestListener(object : OnceListener({ report ->
+            val speed = report?.let { megabytes(it.transferRateBit) }
+            main.post { speed?.let(onProgress); onComplete() }
+        }) {
             override fun onProgress(percent: Float, report: SpeedTestReport) {
                 val speed = megabytes(report.transferRateBit)
                 main.post { if (!done.get()) onProgress(speed) }
-            }
-
-            override fun onCompletion(report: SpeedTestReport) {
-                if (!done.compareAndSet(false, true)) return
-                val speed = megabytes(report.transferRateBit)
-                main.post { onProgress(speed); onComplete() }
-            }
-
-            override fun onError(error: SpeedTestError, message: String?) {
-                if (done.compareAndSet(false, true)) main.post { onComplete() }
             }
         })
     }
@@ -110,8 +103,8 @@ object NetTestUtil {
     private fun format(value: Double) = String.format(Locale.US, "%.1f", value)
 
     /** Passes the end of a download to [onEnd] once: its report, or null when it failed. */
-    private class OnceListener(private val onEnd: (SpeedTestReport?) -> Unit) : ISpeedTestListener {
-        private val done = AtomicBoolean(false)
+    private open class OnceListener(private val onEnd: (SpeedTestReport?) -> Unit) : ISpeedTestListener {
+        protected val done = AtomicBoolean(false)
         override fun onProgress(percent: Float, report: SpeedTestReport) {}
         override fun onCompletion(report: SpeedTestReport) {
             if (done.compareAndSet(false, true)) onEnd(report)

@@ -12,16 +12,8 @@ import android.widget.ImageView;
 public class MediaView extends FrameLayout {
     private ImageView.ScaleType imageScaleType = ImageView.ScaleType.CENTER_CROP;
 
-    public MediaView(Context context) {
-        super(context);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setImageScaleType(ImageView.ScaleType scaleType) {

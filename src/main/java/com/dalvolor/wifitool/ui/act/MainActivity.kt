@@ -171,6 +171,7 @@ class MainActivity : AbstractActivity() {
         //监听wifi连接结果
         LiveEventBus.get<Pair<Boolean, LocalWifiModel>>("WIFI_SWITCH_CONNECTED")
             .observe(this) { pair ->
+                if (pair.first) mainViewModel.showNetworkTestDialog.value = true
                 if (pair.first && !pair.second.isAvailable) {
                     lifecycleScope.launch {
                         mainViewModel.saveWifiToService(pair.second)

@@ -59,7 +59,6 @@ import com.dalvolor.wifitool.ui.theme.Color_FF292B33 as color_FF292B33
 import com.dalvolor.wifitool.ui.theme.Color_FF3D3F46 as color_FF3D3F46
 import com.dalvolor.wifitool.ui.theme.Color_FF5179FF as color_FF5179FF
 import com.dalvolor.wifitool.ui.theme.Color_FFFFFFFF as color_FFFFFFFF
-import com.dalvolor.wifitool.utils.WifiUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wifibooster.bull.R
 
@@ -68,14 +67,9 @@ import com.wifibooster.bull.R
  * that waits for the connection (WifiToolApp reports it); a network it refuses asks for the password.
  */
 internal fun connectWifi(model: LocalWifiModel, password: String) = ioScope {
-    DataRepository.isConnectChanged = true to model.copy(switchPassword = password)
-    val networkId = WifiUtil.wifiManager.addNetwork(
-        WifiUtil.createWifiConfig(model.sssId, password, WifiUtil.getCipherType(model.capabilities))
-    )
-    if (networkId != -1 && WifiUtil.wifiManager.enableNetwork(networkId, true)) {
+    if (DataRepository.joinWifi(model, password)) {
         LiveEventBus.get<Any?>("ENTER_PASSWORD_TO_CONNECT").post(null)
     } else {
-        DataRepository.isConnectChanged = false to LocalWifiModel()
         LiveEventBus.get<Pair<Boolean, LocalWifiModel>>("WIFI_SWITCH_CONNECTED").post(false to model)
     }
 }

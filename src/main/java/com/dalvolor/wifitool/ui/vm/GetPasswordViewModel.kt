@@ -49,13 +49,7 @@ class GetPasswordViewModel : ViewModel() {
     fun connectWifi(activity: GetPasswordActivity, onDone: () -> Unit) {
         val network = obtainPasswordResult.value.second ?: return onDone()
         ioScope(this) {
-            DataRepository.isConnectChanged = true to network
-            val config = WifiUtil.createWifiConfig(
-                network.sssId, network.switchPassword, WifiUtil.getCipherType(network.capabilities)
-            )
-            val networkId = WifiUtil.wifiManager.addNetwork(config)
-            connectFailed = networkId == -1 || !WifiUtil.wifiManager.enableNetwork(networkId, true)
-            if (connectFailed) DataRepository.isConnectChanged = false to LocalWifiModel()
+            connectFailed = !DataRepository.joinWifi(network, network.switchPassword)
             mainContext { onDone() }
         }
     }

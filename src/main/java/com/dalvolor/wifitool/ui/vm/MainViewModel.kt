@@ -17,6 +17,9 @@ class MainViewModel : ViewModel() {
     /** Whether FunctionScreen shows the password dialog, and for which network (ssid). */
     val showEnterPasswordDialog = mutableStateOf(false to "")
 
+    /** Whether FunctionScreen offers a network test: after each network joined. */
+    val showNetworkTestDialog = mutableStateOf(false)
+
     /** Opens the page that waits for the connection being made. */
     fun showWifiConnectPage() {
         ActivityUtils.getTopActivity()?.let { ScanWifiActivity.create(it, ScanWifiActivity.LaunchSource.Other) }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.wifi.WifiManager
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -23,6 +22,7 @@ import com.dalvolor.wifitool.repository.DataRepository
 import com.dalvolor.wifitool.repository.WifiRepository
 import com.dalvolor.wifitool.ui.act.ScanWifiActivity
 import com.dalvolor.wifitool.awaitAppStart
+import com.dalvolor.wifitool.waitFor
 import com.dalvolor.wifitool.utils.GpsUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wifibooster.bull.R
@@ -81,16 +81,14 @@ class WifiFragmentTest {
     private fun shows(id: Int) = compose.onNodeWithText(app.getString(id)).assertExists()
     private fun click(id: Int) = compose.onNodeWithText(app.getString(id)).performClick()
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun listShowsScannedNetworksWithTheSharedOneAvailable() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
         runBlocking { WifiRepository.saveWifiInfo("Bakery", "52.5201,13.4051", "bb:01", "[WPA2-PSK-CCMP][ESS]", "pretzel") }
-        refresh()
+        val list = refresh()
+        assertTrue(list.single { it.sssId == "Bakery" }.isAvailable)
+        assertEquals("pretzel", list.single { it.sssId == "Bakery" }.switchPassword)
+        assertFalse(list.single { it.sssId == "Corner" }.isAvailable)
         showWifiTab()
         compose.onNodeWithText("Bakery").assertExists()
         compose.onNodeWithText("pretzel").assertExists()
@@ -138,14 +136,14 @@ class WifiFragmentTest {
         click(R.string.dialog_share_the_password)
         compose.mainClock.advanceTimeBy(2_000)
         click(R.string.dialog_share_connection)
-        until { events.isNotEmpty() }
+        waitFor { events.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("connecting"), events)
         assertEquals("secret", DataRepository.isConnectChanged.second.switchPassword)
 
         shadowOf(wifiManager).setAddNetworkFailure() // the system refuses the network: MainActivity asks for the password
         compose.onNodeWithText("Corner").performScrollTo().performClick()
         click(R.string.dialog_share_connection)
-        until { events.size > 1 }
+        waitFor { events.takeIf { it.size > 1 } }
         assertEquals(false to "Corner", (events[1] as Pair<*, *>).let { it.first to (it.second as LocalWifiModel).sssId })
     }
 
@@ -156,7 +154,7 @@ class WifiFragmentTest {
             it.onActivity { activity -> page = activity }
             assertFalse(page.isFinishing)
             LiveEventBus.get<Any?>("WIFI_CONNECT_SUCCESS").post(null)
-            until { page.isFinishing }
+            waitFor { page.isFinishing.takeIf { it } }
             assertTrue(page.isFinishing)
         }
     }
