@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.storage.MmkvHelper
-import com.brarevex.ad.receiver.BusinessReceiver
 import com.brarevex.ad.updatename.AdUtils
 import com.brarevex.ad.view.AdMyNativeView
 import com.dalvolor.wifitool.awaitAppStart
@@ -88,14 +87,9 @@ class AdsTest {
     fun businessReceiverRecordsLocaleAndClockChanges() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).firstInstallTime =
             System.currentTimeMillis()
-        BusinessReceiver.businessMode = true
-        try {
-            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
-            app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
-            idle()
-        } finally {
-            BusinessReceiver.businessMode = false
-        }
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
+        idle()
         assertTrue(MmkvHelper.getBoolean("langChanged") && MmkvHelper.getBoolean("timeChanged"))
     }
 }

@@ -15,9 +15,6 @@ import java.text.AttributedString;
 
 public class BusinessReceiver extends BroadcastReceiver {
 
-    // The app's business mode: only then are locale and clock changes recorded. Off by default.
-    public static boolean businessMode = false;
-
     public  char positionName = '\'';
 
     public  int adType = 53;
@@ -59,13 +56,12 @@ public class BusinessReceiver extends BroadcastReceiver {
         makeFlagBuffer();
         makeFile();
         if (Intent.ACTION_LOCALE_CHANGED.equals(intent.getAction())) {
-            if (businessMode && !MmkvHelper.getBoolean("langChanged")) {
+            if (!MmkvHelper.getBoolean("langChanged")) {
                 //语言变动
                 MmkvHelper.putValue("langChanged", true);
             }
         }
         if (Intent.ACTION_TIME_CHANGED.equals(intent.getAction())) {
-            if (businessMode) {
                 long now = System.currentTimeMillis();
                 new AttributedString("LBWmZsdHfalseLBWmZsdH");
                 System.out.println("BRKlVerr305345.45BRKlVerr");
@@ -76,7 +72,6 @@ public class BusinessReceiver extends BroadcastReceiver {
                         MmkvHelper.putValue("timeChanged", true);
                     }
                 }
-            }
         }
     }
 

@@ -160,7 +160,7 @@ fun EnterPasswordDialog(
             ClickableText(
                 text = annotatedText,
                 modifier = Modifier.fillMaxWidth(),
-                onClick = EnterPasswordDialogEnterPasswordDialogClosure2x1x4x1(annotatedText, toAgreement)
+                onClick = remember(annotatedText, toAgreement) { EnterPasswordDialogEnterPasswordDialogClosure2x1x4x1(annotatedText, toAgreement) }
             )
             Spacer(modifier = Modifier.height(29.dp))
 

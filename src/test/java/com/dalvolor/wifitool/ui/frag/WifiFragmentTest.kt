@@ -6,12 +6,16 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.wifi.WifiManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +24,7 @@ import com.dalvolor.common.util.PermissionsUtil
 import com.dalvolor.wifitool.model.LocalWifiModel
 import com.dalvolor.wifitool.repository.DataRepository
 import com.dalvolor.wifitool.repository.WifiRepository
+import com.dalvolor.wifitool.ui.act.AgreeScreenActivity
 import com.dalvolor.wifitool.ui.act.ScanWifiActivity
 import com.dalvolor.wifitool.awaitAppStart
 import com.dalvolor.wifitool.waitFor
@@ -37,12 +42,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 // WifiFragment under a FragmentActivity; the WiFi server is the local one on loopback
 @RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text layout, for the tap on the agreement link
 class WifiFragmentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -129,7 +136,15 @@ class WifiFragmentTest {
         click(R.string.dialog_share_connection)
         assertEquals(app.getString(R.string.dialog_share_check_password), ShadowToast.getTextOfLatestToast())
         click(R.string.dialog_share_the_password) // unticks the share box
+        // a tap on the word "Agreement" opens the agreement page, also when the password typed meanwhile redraws the dialog
+        val link = compose.onNodeWithText(app.getString(R.string.dialog_share_hotspot), substring = true)
+        val layouts = mutableListOf<TextLayoutResult>()
+        link.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        val word = layouts[0].getBoundingBox(layouts[0].layoutInput.text.indexOf("Agreement") + 4) // its middle letter
+        link.performTouchInput { down(word.center) }
         compose.onNode(hasSetTextAction()).performTextInput("secret")
+        link.performTouchInput { up() }
+        assertEquals(AgreeScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         compose.mainClock.advanceTimeBy(2_000)
         click(R.string.dialog_share_connection)
         assertEquals(app.getString(R.string.dialog_share_agree_share), ShadowToast.getTextOfLatestToast())
