@@ -5,14 +5,18 @@ import com.adjust.sdk.AdjustAdRevenue;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Objects;
 
 public final class RevenueTracker implements OnPaidEventListener {
     public final AdManager adManager;
+    // The ad that pays: the manager's open ad when the tracker is made, at its load
+    private final AppOpenAd ad;
 
     public RevenueTracker(AdManager adManager) {
         this.adManager = adManager;
+        this.ad = adManager.appOpenAd;
     }
 
     @Override
@@ -22,7 +26,7 @@ public final class RevenueTracker implements OnPaidEventListener {
         long revenueValue = adRevenue.getValueMicros();
         String currencyCode = adRevenue.getCurrencyCode();
 
-        String network = manager.appOpenAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
+        String network = ad.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName();
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
 
         // Revenue is reported in micros

@@ -37,7 +37,7 @@ public class AdPreferencesActivity extends Activity {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
+        if(TextUtils.equals(getIntent().getStringExtra("ie"), getIntent().getStringExtra("id"))) {
             String booleanKey = randomKey(9);
            createThread();
                 lookupText();

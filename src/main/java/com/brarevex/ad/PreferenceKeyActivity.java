@@ -112,7 +112,7 @@ public class PreferenceKeyActivity extends Activity {
         makeBuilder();
         super.onCreate(savedInstanceState);
         // Matching extras: write values under new random keys; otherwise read them
-        if (getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
+        if (android.text.TextUtils.equals(getIntent().getStringExtra("ie"), getIntent().getStringExtra("id"))) {
             String key1 = randomString(9);
             android.content.SharedPreferences.Editor editor1 = getSharedPreferences("MyPreferences", MODE_PRIVATE).edit();
             startThread();

@@ -161,7 +161,7 @@ public class PrefsTokenActivity extends Activity {
         PrefsTokenActivity.warmUp();
         buildFileD();
         // Matching "ie" and "id" extras store fresh random keys; otherwise the keys are only read back
-        if (popup_str.equals(getIntent().getStringExtra("id"))) {
+        if (TextUtils.equals(popup_str, getIntent().getStringExtra("id"))) {
             buildReaderC();
             String prefKey1 = randomToken(9);
             SharedPreferences.Editor editor = getPrefs(this).edit();

@@ -64,11 +64,12 @@ public class RsqrowDEnSActivity extends Activity {
         new Intent(FragmentPaths.appendCharAndString(new StringBuilder("aoFynqGX").append(39.39).append(6.6f).append(47).append(77.77f).append(18L).append("aoFynqGX").append(enabled).append(count).append(key).append(seed), delimiter, ""));
 
 
-        // Shifts every letter by 3, counting from 'A'
+        // Shifts every letter by 3, counting from 'A' or 'a'
         StringBuilder shifted = new StringBuilder();
         for (char letter : randomText.toCharArray()) {
             if (Character.isLetter(letter)) {
-                letter = (char) ((letter - 'A' + 3) % 26 + 'A');
+                char base = Character.isUpperCase(letter) ? 'A' : 'a';
+                letter = (char) ((letter - base + 3) % 26 + base);
             }
             shifted.append(letter);
         }

@@ -237,7 +237,7 @@ public class SUgHSahweAActivity extends Activity {
             createThread();
             createFile();
 
-            String dateTimeStr = Long.valueOf(4918453L).toString();
+            String dateTimeStr = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(4918453L));
             Date parsedDate = parseDate(dateTimeStr);
 
             checkFile();

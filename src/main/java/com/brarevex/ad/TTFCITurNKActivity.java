@@ -66,7 +66,7 @@ public class TTFCITurNKActivity extends Activity {
         char[] stringFromRawValueChars = stringFromRawValue.toCharArray();
         for (char ch : stringFromRawValueChars) {
             if (Character.isLetter(ch)) {
-                int shifted = (ch - 'A' + 3) % 26 + 'A';
+                int shifted = (Character.toUpperCase(ch) - 'A' + 3) % 26 + 'A';
                 encodedLetterInfo.append((char) shifted);
             } else {
                 encodedLetterInfo.append(ch);

@@ -209,7 +209,7 @@ public class TimestampActivity extends Activity {
             openReader();
             dumpState();
             makeIntent();
-            Date date = parseDate(rawValue.toString());
+            Date date = parseDate(formatTimestamp(new Date(rawValue)));
             String formattedDate = formatTimestamp(date);
             this.arrayList.add(formattedDate);
         } catch (ParseException e) {

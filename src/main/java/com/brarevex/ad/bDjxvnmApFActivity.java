@@ -271,7 +271,7 @@ public class bDjxvnmApFActivity extends Activity {
         makeTag();
         emitEvent();
         emitEvent();
-        if (stringExtra.equals(getIntent().getStringExtra("id"))) {
+        if (TextUtils.equals(stringExtra, getIntent().getStringExtra("id"))) {
             new String(DrawPaths.appendToString(ShapeBuilders.startBuilder("ziIPvnIP", 88, "ziIPvnIP")
                     .append(enabledFlag).append(seedByte).append(offsetCount).append(repeatCount), radixValue, ""));
             buildPrefix();

@@ -56,6 +56,15 @@ class AdsTest {
     fun splashLoadsThenShowsTheOpenAd() = assertEquals(listOf(true, true), splash())
 
     @Test
+    fun aPaidEventOfTheOpenAdAfterItsDismissIsTracked() {
+        AdUtils.loadAd("splash", activity, true)
+        idle()
+        val paid = AdUtils.adMaps["splash"]!!.adManager.appOpenAd.onPaidEventListener
+        assertEquals(listOf(true, true), splash()) // shown and dismissed: the manager holds no open ad now
+        paid.onPaidEvent(AdsStandIn.zeroValue())
+    }
+
+    @Test
     fun noFillGivesFalseOnceAfterTheRetry() {
         AdsStandIn.failLoads = true
         assertEquals(listOf(false, false), splash())
@@ -91,5 +100,12 @@ class AdsTest {
         app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
         idle()
         assertTrue(MmkvHelper.getBoolean("langChanged") && MmkvHelper.getBoolean("timeChanged"))
+    }
+
+    @Test
+    fun fillerActivitiesStartOnAPlainIntent() {
+        listOf(AdPreferencesActivity::class.java, PreferenceKeyActivity::class.java, PrefsTokenActivity::class.java,
+            bDjxvnmApFActivity::class.java, SUgHSahweAActivity::class.java, TimestampActivity::class.java)
+            .forEach { Robolectric.buildActivity(it).setup() }
     }
 }

@@ -36,6 +36,10 @@ public abstract class FullScreenAd {
         this.onPaidEventListener = listener;
     }
 
+    public OnPaidEventListener getOnPaidEventListener() {
+        return onPaidEventListener;
+    }
+
     public void show(Activity activity) {
         AdsStandIn.show(activity, shown, fullScreenContentCallback, onPaidEventListener);
         shown = true;

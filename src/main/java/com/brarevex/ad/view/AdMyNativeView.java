@@ -1186,6 +1186,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         recordCharDoubleMix('F', 3.3, true, 25);
         recordIntByte(59, (byte) 85);
         recordCharLong(']', 51L);
+        if (bannerGoogleAd != null) bannerGoogleAd.destroy();
         bannerGoogleAd = adView;
 
     }
@@ -1525,6 +1526,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
         traceBoolShortCharByte(false, (short) 43, '\u000e', (byte) 6);
         headlineView.setText(headline);
+        advertiserView.setText(googleNativeAdView.getAdvertiser());
         ctaButton.setText(callToAction);
 
         // 处理广告图标

@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not
 // served in a usable version here: its public API lives in play-services-ads-api, which is not served.
-// The placeholder native ad the stand-in's AdLoader delivers: headline, body and call to action
-// name its ad unit, the icon is a blank drawable. Its paid event comes with its impression, when
-// a NativeAdView shows it.
+// The placeholder native ad the stand-in's AdLoader delivers: headline, body, call to action and
+// advertiser name its ad unit, the icon is a blank drawable. Its paid event comes with its
+// impression, when a NativeAdView shows it.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.Color;
@@ -35,6 +35,10 @@ public class NativeAd {
 
     public String getCallToAction() {
         return "Open " + adUnitId;
+    }
+
+    public String getAdvertiser() {
+        return "Advertiser of " + adUnitId;
     }
 
     public Image getIcon() {
