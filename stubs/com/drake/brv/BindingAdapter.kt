@@ -41,6 +41,12 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         notifyItemInserted(_headers.size - 1)
     }
 
+    fun clearHeader() {
+        val count = _headers.size
+        _headers.clear()
+        notifyItemRangeRemoved(0, count)
+    }
+
     private fun getItem(position: Int): Any? =
         if (position < _headers.size) _headers[position] else models!![position - _headers.size]
 

@@ -339,7 +339,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 	}
 
 	override fun onDestroy() {
-		if (mStateService != null) {
+		if (::vpnConnectService.isInitialized) {
 			try {
 				requireActivity().unbindService(vpnConnectService)
 			} catch (e: Exception) {

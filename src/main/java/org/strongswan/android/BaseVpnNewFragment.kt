@@ -126,6 +126,8 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
         popConnDis?.dismiss()
         if (currentIsConnecting) {
             showDefaultView()
+            currentIsConnecting = false
+            VpnClient.setVpnIsConnecting(currentIsConnecting)
             mStateService?.disconnect()
         }
     }
@@ -257,7 +259,7 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
     }
 
     override fun onDestroy() {
-        if (mStateService != null)
+        if (::vpnConnectService.isInitialized)
             try {
                 requireActivity().unbindService(vpnConnectService)
             } catch (e: Exception) {

@@ -27,6 +27,7 @@ class PopServerList(
         fun initData(list: List<VpnServerInfo>) {
             listModels.clear()
             listModels.addAll(list)
+            recyclerView.bindingAdapter.clearHeader()
             val vpnId = AppPreferences.Holder.instance.getString("currentVpnId").ifEmpty { "0" }
             val selectServer = list.firstOrNull { it.b01 == vpnId.toInt() }
             val head = VpnListHead(lifecycle)

@@ -85,6 +85,16 @@ class VpnTabTest {
     }
 
     @Test
+    fun serverListOpenedBeforeTheServersCameHoldsOneHeader() {
+        ConsUtils.serverList.value = emptyList()
+        view(R.id.serverLayout).performClick() // asks the server for the list again
+        waitFor { ConsUtils.serverList.value!!.takeIf { it.isNotEmpty() } }
+        advance(1)
+        val rows = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, (0 until rows.childCount).count { rows.getChildAt(it).findViewById<View>(R.id.changeLayout) != null })
+    }
+
+    @Test
     fun connectShowsTheTimeAndTheResultPageThenATapDisconnectsAfterTheCountdown() {
         view(R.id.popVpnConnect).performClick() // the promo popup's connect
         assertEquals(View.VISIBLE, view(R.id.animationView).visibility)
