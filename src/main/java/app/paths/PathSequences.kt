@@ -23,7 +23,7 @@ fun concatWithLong(prefix: String, value: Long, suffix: String): StringBuilder =
     StringBuilder().append(prefix).append(value).append(suffix)
 
 fun iterateChecked(iterable: Iterable<*>, transform: (Any?) -> Any?): Iterator<*> =
-    iterable.iterator()
+    iterable.map(transform).iterator()
 
 fun buildClosedBox(builder: PathBuilder, x: Float, y: Float): List<PathNode> {
     builder.verticalLineToRelative(x)

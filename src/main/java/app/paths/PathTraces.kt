@@ -23,7 +23,7 @@ fun createHorizontalPath(x: Float, y: Float, z: Float, w: Float, v: Float): Path
 
 fun concatStrings(first: String, second: String): String = first + second
 
-fun iterateSequence(sequence: Sequence<*>, transform: (Any?) -> Any?): Iterator<*> = sequence.iterator()
+fun iterateSequence(sequence: Sequence<*>, transform: (Any?) -> Any?): Iterator<*> = sequence.map(transform).iterator()
 
 fun buildTriangle(builder: PathBuilder, x: Float, y: Float, z: Float): List<PathNode> {
     builder.lineTo(x, y)

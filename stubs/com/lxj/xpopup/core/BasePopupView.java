@@ -69,6 +69,10 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     public BasePopupView show() {
         if (showing) return this;
+        // as in XPopup, a popup destroyed on its dismiss is done with
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            throw new IllegalStateException("a popup destroyed on dismiss cannot be shown again");
+        }
         host = findActivity(getContext());
         if (!created) {
             for (int id : new int[]{getInnerLayoutId(), getImplLayoutId()}) {
@@ -84,9 +88,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         window.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
-        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
-            lifecycleRegistry = new LifecycleRegistry(this);
-        }
         if (host instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) host;
             activity.getLifecycle().addObserver(hostObserver);

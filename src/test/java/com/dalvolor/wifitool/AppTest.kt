@@ -10,11 +10,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.view.KeyEvent
+import android.view.ViewGroup
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.view.children
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -28,6 +30,7 @@ import com.dalvolor.wifitool.ui.act.NetworkTestActivity
 import com.dalvolor.wifitool.ui.act.ScanWifiActivity
 import com.dalvolor.wifitool.ui.act.SplashActivity
 import com.dalvolor.wifitool.ui.screen.connectWifi
+import com.drameto.m_base.view.PopLoading
 import com.google.android.gms.ads.AdsStandIn
 import com.wifibooster.bull.R
 import kotlinx.coroutines.runBlocking
@@ -110,6 +113,15 @@ class AppTest {
             assertTrue(main.vpnFragment.isVisible)
             assertEquals(FragmentType.Scan, tab(main))
         }
+    }
+
+    @Test
+    fun theSplashShowsItsLoadingAgainAfterDismissingIt() {
+        val splash = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).get() as SplashActivity
+        splash.showLoading()
+        splash.dismissLoading()
+        splash.showLoading()
+        assertTrue(splash.findViewById<ViewGroup>(android.R.id.content).children.any { it is PopLoading && it.isShow })
     }
 
     @Test

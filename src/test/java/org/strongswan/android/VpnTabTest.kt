@@ -7,7 +7,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dalvolor.wifitool.awaitAppStart
 import com.dalvolor.wifitool.waitFor
+import com.drameto.m_base.view.PopLoading
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -117,6 +120,14 @@ class VpnTabTest {
         Thread.sleep(500)
         shadowOf(activity).receiveResult(page, Activity.RESULT_OK, null)
         waitFor { (engine.state == State.CONNECTING).takeIf { it } }
+    }
+
+    @Test
+    fun loadingShowsAfterTheVpnLoadingWasDismissed() {
+        fragment.showVpnLoading(2)
+        fragment.disVpnLoading()
+        fragment.showLoading()
+        assertTrue(activity.findViewById<ViewGroup>(android.R.id.content).children.any { it is PopLoading && it.isShow })
     }
 
     @Test

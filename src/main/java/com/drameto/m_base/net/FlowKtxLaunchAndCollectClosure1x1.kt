@@ -11,7 +11,7 @@ internal class FlowKtxLaunchAndCollectClosure1x1<T>(private val listenerBuilder:
             parseData(value, listenerBuilder)
         } catch (e: Exception) {
             e.printStackTrace()
-            LogUtil.log(" 错误信息 -- $Unit")
+            LogUtil.log(" 错误信息 -- $e")
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
@@ -162,6 +163,8 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IUiView {
     }
 
     override fun showLoading() {
+        // a popup destroyed on its dismiss cannot be shown again: a new one takes its place
+        if (loadingPop?.lifecycle?.currentState == Lifecycle.State.DESTROYED) loadingPop = null
         if (loadingPop != null) {
             if (!loadingPop!!.isShow) loadingPop!!.show()
         } else {
@@ -201,7 +204,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IUiView {
     }
 
     fun toBack(view: View?) {
-        finish()
         setResult(17)
+        finish()
     }
 }

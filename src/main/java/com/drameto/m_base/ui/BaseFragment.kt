@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
@@ -111,6 +112,8 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IUiView {
     }
 
     override fun showLoading() {
+        // a popup destroyed on its dismiss cannot be shown again: a new one takes its place
+        if (loadingPop?.lifecycle?.currentState == Lifecycle.State.DESTROYED) loadingPop = null
         if (loadingPop != null) {
             if (!loadingPop!!.isShow) loadingPop!!.show()
         } else {

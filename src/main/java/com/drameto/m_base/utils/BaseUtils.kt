@@ -32,7 +32,7 @@ object BaseUtils {
         tv.highlightColor = Color.parseColor("#00FFFFFF")
         tv.movementMethod = LinkMovementMethod.getInstance()
         val spannableString = SpannableString(text)
-        val pattern = Pattern.compile(targetText)
+        val pattern = Pattern.compile(Pattern.quote(targetText))
         val matcher = pattern.matcher(spannableString)
         while (matcher.find()) {
             val start = matcher.start()
@@ -83,11 +83,11 @@ object BaseUtils {
         var msec = ""
         val sec100: Int = (second % 60).toInt()
         val msec100: Int = (time % 1000).toInt()
-        msec = if (sec100 >= 100) {
+        msec = if (msec100 >= 100) {
             msec100.toString() + ""
         } else if (10 <= msec100 && msec100 < 100) {
             "0$msec100"
-        } else if (1 <= msec100 && msec100 < 10) {
+        } else if (0 <= msec100 && msec100 < 10) {
             "00$msec100"
         } else {
             msec100.toString() + ""
@@ -158,8 +158,9 @@ object BaseUtils {
     }
 
     fun ping(ip: String = "203.0.113.10"): Int {
+        var process: Process? = null
         try {
-            val process = Runtime.getRuntime().exec("ping -c 1 $ip")
+            process = Runtime.getRuntime().exec("ping -c 1 $ip")
             val input = process.inputStream
             val reader = BufferedReader(InputStreamReader(input))
             while (true) {
@@ -174,6 +175,8 @@ object BaseUtils {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
+        } finally {
+            process?.destroy() // the child and its output stream
         }
         return -1
     }

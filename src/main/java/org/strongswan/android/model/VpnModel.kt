@@ -25,8 +25,9 @@ class VpnModel: BaseViewModel() {
     private val ipService by lazy { VpnClient.getServiceIp() }
 
     fun ping(ip: String = "203.0.113.10"): Int {
+        var process: Process? = null
         try {
-            val process = Runtime.getRuntime().exec(arrayOf("ping", "-c", "1", ip))
+            process = Runtime.getRuntime().exec(arrayOf("ping", "-c", "1", ip))
             val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
             while (true) {
                 val line = bufferedReader.readLine() ?: return -1
@@ -36,6 +37,8 @@ class VpnModel: BaseViewModel() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            process?.destroy() // the child and its output stream
         }
         return -1
     }
