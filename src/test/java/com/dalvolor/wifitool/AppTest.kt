@@ -113,6 +113,14 @@ class AppTest {
     }
 
     @Test
+    fun splashLeftAndBackWhileLoadingOpensTheMainScreenOnce() {
+        val splash = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        splash.pause().stop().restart().resume()
+        next(splash)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun eachTabShowsItsScreen() {
         val main = main().get() as MainActivity
         compose.onNodeWithText("Wifi").performClick()

@@ -316,7 +316,7 @@ object WifiUtil {
         try {
             val interfaces: Enumeration<NetworkInterface> = NetworkInterface.getNetworkInterfaces()
             for (intf in Collections.list(interfaces)) {
-                if (intf.name.isNotBlank()) {
+                if (intf.name.equals("wlan0", ignoreCase = true)) {
                     val mac = intf.hardwareAddress ?: return macAddress
                     val buffer = StringBuilder()
                     for (b in mac) {

@@ -8,7 +8,7 @@ fun String.replaceXX(targetString: String): String {
     }
     var result = this
     try {
-        val startIndex = this.indexOf("XX", startIndex = 0, ignoreCase = true)
+        val startIndex = this.indexOf("XX", startIndex = 0)
         // 'XX'의 인덱스를 찾음
         val firstHalf = this.substring(0, startIndex) // 앞부분
         val secondHalf = this.substring(startIndex + 2, this.length) // 뒷부분

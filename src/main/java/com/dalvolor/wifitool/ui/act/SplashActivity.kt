@@ -16,6 +16,7 @@ import com.brarevex.ad.updatename.AdUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.lang.ref.WeakReference
@@ -30,8 +31,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     var isOnStart = false
 
+    // The delayed move on and the open ad's load: a destroyed splash ends them
+    private val handler = Handler(Looper.getMainLooper())
+    private var adLoad: Disposable? = null
+
+    // From initAd until toMainPage: a run on its way to the main page
+    private var isLoading = false
+
     private fun initAd() {
         isOnStart = intent.getBooleanExtra("isOnStart", false)
+        isLoading = true
         val animator = ValueAnimator.ofInt(0, 100)
         animator.addUpdateListener {
             mBinding.progress.progress = it.animatedValue as Int
@@ -42,11 +51,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         // 判断是否显示
         if (!AdConfigs.showOpenAd) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 toMainPage()
             }, 3000)
         } else {
-            Observable.create<Int> { emitter ->
+            adLoad = Observable.create<Int> { emitter ->
                 loadOpenAd(emitter, true)
             }.delay(3, TimeUnit.SECONDS, Schedulers.io())
                 .subscribeOn(Schedulers.io())
@@ -74,6 +83,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     internal fun toMainPage() {
+        isLoading = false
         if (!isOnStart) {
             AdConfigs.fromLauncher = true
             MainActivity.create(this)
@@ -90,7 +100,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun onRestart() {
         super.onRestart()
+        // A run still on its way would open the main page a second time
+        if (isLoading) return
         initAd()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        adLoad?.dispose()
+        super.onDestroy()
     }
 
     override fun getViewBinding(): ActivitySplashBinding =

@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,7 +39,7 @@ import com.wifibooster.bull.R
 @Composable
 fun NetworkTestDialog(showDialog: Boolean, onDismissRequest: () -> Unit, onConfirmRequest: () -> Unit) {
     if (showDialog) {
-        FireBaseManager.logEvent("Home_window_test")
+        LaunchedEffect(Unit) { FireBaseManager.logEvent("Home_window_test") }
     }
     if (showDialog) {
         Dialog(onDismissRequest = onDismissRequest) {

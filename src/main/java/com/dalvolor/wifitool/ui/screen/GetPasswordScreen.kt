@@ -70,6 +70,7 @@ private fun GetPasswordAd(model: GetPasswordViewModel, activity: GetPasswordActi
                 activity.lifecycle.addObserver(adMyNativeView)
             }
         },
+        onRelease = { activity.lifecycle.removeObserver(it.findViewById<AdMyNativeView>(R.id.nativeView)) },
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -120,11 +120,13 @@ fun LaunchScreen() {
                     launchViewModel.loadAndShowOpenAd(context = context as Activity, onOpenAdClose = {
                         success = true
                         progress.progress = 100
+                        valueAnimator.cancel()
                     }, onFail = {
 
                         AdConfigs.fromLauncher = true
                         MainActivity.create(context as Activity)
                         context.finish()
+                        valueAnimator.cancel()
                     })
                     return@AndroidView inflate
                 },

@@ -459,14 +459,14 @@ private fun NetworkTestVideoSpeed(netTestViewModel: NetTestViewModel) {
             val videoQuality = netTestViewModel.videoQuality.value
 
             Text(
-                text = "HD",
+                text = "SD",
                 color = if (videoQuality == NetTestUtil.InternetSpeed.Low.quality) color_FF8DEEF1 else color_99FFFFFF,
                 fontSize = 12.sp,
                 textAlign = TextAlign.Start
             )
             Spacer(modifier = Modifier.weight(1f))
             Text(
-                text = "SD",
+                text = "HD",
                 modifier = Modifier.padding(start = 10.dp),
                 color = if (videoQuality == NetTestUtil.InternetSpeed.Medium.quality) color_FF8DEEF1 else color_99FFFFFF,
                 fontSize = 12.sp,

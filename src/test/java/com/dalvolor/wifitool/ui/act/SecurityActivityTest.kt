@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
-// Runs in tools/test.sh's namespace (lan0: 10.77.0.x/24)
+// Runs in tools/test.sh's namespace (lan0: 10.77.0.x/24; its peer wlan0 is the WiFi adapter)
 @RunWith(AndroidJUnit4::class)
 class SecurityActivityTest {
     @get:Rule
@@ -64,5 +64,6 @@ class SecurityActivityTest {
         compose.onNodeWithText("-48 dBm").assertExists()
         compose.onNodeWithText("433Mbps").assertExists()
         compose.onNodeWithText(ip).assertExists()
+        compose.onNodeWithText(NetworkInterface.getByName("wlan0").hardwareAddress.joinToString(":") { "%02X".format(it) }).assertExists()
     }
 }
