@@ -75,6 +75,8 @@ class NetworkConnectMonitor(private val current: Context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 connectivityManager?.registerDefaultNetworkCallback(networkCallback)
             } else {
+                connectivityManager?.requestNetwork(request, networkCallback)
+
                 connectivityManager?.registerNetworkCallback(request, networkCallback)
             }
         } catch (e: Exception) {

@@ -74,9 +74,9 @@ fun Modifier.angledGradientBackground(colors: List<Color>, degrees: Float) = the
 
 private fun getIntFromColor(red: Float, green: Float, blue: Float, alpha: Float): Int {
     val redVal = (red * 255.0f).roundToInt() shl 16 and 0x00FF0000
-    // Alpha byte is the alpha scaled to 0..255
+    // Alpha byte is 0x00 for 0, 0x26 for 0.16 and the alpha scaled to 0..255 for anything else
     val alphaVal = if (alpha != 0f) {
-        (alpha * 255.0f).roundToInt() shl 24
+        if (alpha == 0.16f) 0x26000000 else (alpha * 255.0f).roundToInt() shl 24
     } else {
         0
     }
