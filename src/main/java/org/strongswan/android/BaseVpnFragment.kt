@@ -89,7 +89,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 				connViewTime?.cancel()
 				// counts down from the given number of seconds to zero
 				connViewTime = Interval(0L, 1L, TimeUnit.SECONDS, times).life(this)
-					.subscribe(BaseVpnFragmentConnViewShowTimeClosure)
+					.subscribe(BaseVpnFragmentConnViewTick)
 					.finish {
 						currentIsConnecting = false
 						VpnClient.vpnIsConnecting = false
@@ -175,7 +175,7 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 		try {
 			connectToVpn?.cancel()
 			connectToVpn = Interval(0L, 1L, TimeUnit.SECONDS, times).life(this)
-				.subscribe(BaseVpnFragmentNeedToConnectClosure)
+				.subscribe(BaseVpnFragmentConnectDelayTick)
 				.finish {
 					if (!timeOut) {
 						mStateService?.connect(vpnInfo, true)
@@ -332,9 +332,9 @@ abstract class BaseVpnFragment<T : ViewBinding> : BaseFragment<T>() {
 			val vipState = AppPreferences.instance.preferences().getBoolean("isVip", false)
 			vpnModel.getVpnInfo(vpnId, vipState)
 		}) {
-			onSuccess = BaseVpnFragmentGetVpnInfoClosure2x1(this@BaseVpnFragment, connect)
-			onFailed = BaseVpnFragmentGetVpnInfoClosure2x2(this@BaseVpnFragment, connect, vpnId)
-			onError = BaseVpnFragmentGetVpnInfoClosure2x3(this@BaseVpnFragment)
+			onSuccess = BaseVpnFragmentGetVpnInfoOnSuccess(this@BaseVpnFragment, connect)
+			onFailed = BaseVpnFragmentGetVpnInfoOnFailed(this@BaseVpnFragment, connect, vpnId)
+			onError = BaseVpnFragmentGetVpnInfoOnError(this@BaseVpnFragment)
 		}
 	}
 

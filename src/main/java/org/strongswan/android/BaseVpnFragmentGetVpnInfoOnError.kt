@@ -4,7 +4,7 @@ import com.drameto.m_base.utils.LogUtil
 import org.strongswan.android.vpnapi.EventStatus
 import org.strongswan.android.vpnapi.LinkStats
 
-internal class BaseVpnFragmentGetVpnInfoClosure2x3(
+internal class BaseVpnFragmentGetVpnInfoOnError(
     private val fragment: BaseVpnFragment<*>
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {

@@ -6,7 +6,7 @@ import org.strongswan.android.api.VpnClient
 import org.strongswan.android.bean.VpnInfo
 import utils.AppPreferences
 
-internal class BaseVpnFragmentGetVpnInfoClosure2x1(
+internal class BaseVpnFragmentGetVpnInfoOnSuccess(
     private val fragment: BaseVpnFragment<*>,
     private val connect: Boolean
 ) : (VpnInfo?) -> Unit {
@@ -14,10 +14,10 @@ internal class BaseVpnFragmentGetVpnInfoClosure2x1(
         if (serverInfo != null) {
             LogUtil.log("initView:   VPN info $serverInfo")
             fragment.currentServerName = serverInfo.b03
-            val bundleNew = Bundle()
+            val bundle = Bundle()
             val profile = serverInfo.clone()
-            bundleNew.putSerializable("profile", profile)
-            bundleNew.putInt("b01", serverInfo.b01.toInt())
+            bundle.putSerializable("profile", profile)
+            bundle.putInt("b01", serverInfo.b01.toInt())
             ConsUtils.currentServerId = serverInfo.b01
             VpnClient.connectVpnInfo = profile
             AppPreferences.instance.apply {
@@ -38,7 +38,7 @@ internal class BaseVpnFragmentGetVpnInfoClosure2x1(
                     intervalTime = 3 - intervalTime
                 }
                 if (!fragment.isCancelLinkOrDis) {
-                    fragment.needToConnect(intervalTime, bundleNew)
+                    fragment.needToConnect(intervalTime, bundle)
                 }
             }
 

@@ -6,7 +6,7 @@ import org.strongswan.android.vpnapi.EventStatus
 import org.strongswan.android.vpnapi.LinkStats
 import org.strongswan.android.vpnapi.PageType
 
-internal class BaseVpnFragmentGetVpnInfoClosure2x2(
+internal class BaseVpnFragmentGetVpnInfoOnFailed(
     private val fragment: BaseVpnFragment<*>,
     private val connect: Boolean,
     private val vpnId: Int
@@ -26,7 +26,7 @@ internal class BaseVpnFragmentGetVpnInfoClosure2x2(
         VpnClient.errorServer(
             fragment.currentServerName
         )
-        if (code != null && code == 50001 || code != null && code == 5114) {
+        if (code == 50001 || code == 5114) {
             if (connect) {
                 ToastUtils.shortToast(msg)
                 fragment.isNext = false

@@ -1,6 +1,6 @@
 package org.strongswan.android
 
-internal object BaseVpnFragmentNeedToConnectClosure : (Interval, Long) -> Unit {
+internal object BaseVpnFragmentConnViewTick : (Interval, Long) -> Unit {
     override fun invoke(maximum: Interval, remaining: Long) {
         // No action on tick.
     }

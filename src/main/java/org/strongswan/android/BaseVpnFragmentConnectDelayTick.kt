@@ -1,6 +1,6 @@
 package org.strongswan.android
 
-internal object BaseVpnFragmentConnViewShowTimeClosure : (Interval, Long) -> Unit {
+internal object BaseVpnFragmentConnectDelayTick : (Interval, Long) -> Unit {
     override fun invoke(maximum: Interval, remaining: Long) {
         // No action on tick.
     }
