@@ -101,8 +101,8 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
                 connViewTime =
                     Interval(0, 1, TimeUnit.SECONDS, time)
                         .life(this)
-                        .subscribe(BaseVpnNewFragmentConnViewShowTimeClosure)
-                        .finish(BaseVpnNewFragmentConnViewShowTimeClosure2(type, this))
+                        .subscribe(BaseVpnNewFragmentConnViewTick)
+                        .finish(BaseVpnNewFragmentConnViewTimeUp(type, this))
                 connViewTime?.start()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -149,9 +149,9 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
                 AppPreferences.instance.preferences().getBoolean("isVip", false)
             )
         }, {
-            onSuccess = BaseVpnNewFragmentGetVpnInfoClosure2x1(this@BaseVpnNewFragment, connect)
-            onFailed = BaseVpnNewFragmentGetVpnInfoClosure2x2(this@BaseVpnNewFragment, connect, vpnId)
-            onError = BaseVpnNewFragmentGetVpnInfoClosure2x3(this@BaseVpnNewFragment)
+            onSuccess = BaseVpnNewFragmentGetVpnInfoOnSuccess(this@BaseVpnNewFragment, connect)
+            onFailed = BaseVpnNewFragmentGetVpnInfoOnFailed(this@BaseVpnNewFragment, connect, vpnId)
+            onError = BaseVpnNewFragmentGetVpnInfoOnError(this@BaseVpnNewFragment)
         })
 
 
@@ -624,7 +624,7 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
     }
 
     fun getServers() {
-        launchAndCollect({ vpnModel.getVpnList() }, BaseVpnNewFragmentGetServersClosure2)
+        launchAndCollect({ vpnModel.getVpnList() }, BaseVpnNewFragmentGetServersListener)
     }
 
 

@@ -5,18 +5,18 @@ import org.strongswan.android.utils.WifiAnalyticsUtils
 import org.strongswan.android.vpnapi.EventStatus
 import org.strongswan.android.vpnapi.LinkStats
 
-internal class BaseVpnNewFragmentGetVpnInfoClosure2x3(val fragment: BaseVpnNewFragment<*>):
+internal class BaseVpnNewFragmentGetVpnInfoOnError(val fragment: BaseVpnNewFragment<*>):
     Function1<Throwable, Unit> {
     override fun invoke(t: Throwable) {
         fragment.serverError = true
         LogUtil.log( " onError ")
         val serverErrorText = fragment.getString(R.string.server_error)
-        val em = t.message ?: serverErrorText
+        val message = t.message ?: serverErrorText
         WifiAnalyticsUtils.setAnalyticsEvent(
             "server_error", fragment.requireContext()
         )
         fragment.uploadLog(
-            ConsUtils.currentServerId, EventStatus.MANUAL_LINK, LinkStats.ERROR, em
+            ConsUtils.currentServerId, EventStatus.MANUAL_LINK, LinkStats.ERROR, message
         )
     }
 }

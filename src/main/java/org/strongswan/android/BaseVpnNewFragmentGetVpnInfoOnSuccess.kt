@@ -3,7 +3,7 @@ package org.strongswan.android
 import com.drameto.m_base.utils.LogUtil
 import org.strongswan.android.bean.VpnInfo
 
-internal class BaseVpnNewFragmentGetVpnInfoClosure2x1(val fragment: BaseVpnNewFragment<*>, val connect: Boolean): Function1<VpnInfo?, Unit> {
+internal class BaseVpnNewFragmentGetVpnInfoOnSuccess(val fragment: BaseVpnNewFragment<*>, val connect: Boolean): Function1<VpnInfo?, Unit> {
     override fun invoke(vpnInfo: VpnInfo?) {
        vpnInfo?.also {
            LogUtil.log("initView:   VPN info " + vpnInfo)

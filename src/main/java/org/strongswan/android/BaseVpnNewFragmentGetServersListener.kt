@@ -3,7 +3,7 @@ package org.strongswan.android
 import com.drameto.m_base.net.ResultBuilder
 import org.strongswan.android.bean.VpnServerInfo
 
-internal object BaseVpnNewFragmentGetServersClosure2: Function1<ResultBuilder<List<VpnServerInfo>>, Unit> {
+internal object BaseVpnNewFragmentGetServersListener: Function1<ResultBuilder<List<VpnServerInfo>>, Unit> {
     override fun invoke(begin: ResultBuilder<List<VpnServerInfo>>) {
         begin.onSuccess = GetServersOnSuccess
     }

@@ -7,7 +7,7 @@ import org.strongswan.android.vpnapi.EventStatus
 import org.strongswan.android.vpnapi.LinkStats
 import org.strongswan.android.vpnapi.PageType
 
-internal class BaseVpnNewFragmentGetVpnInfoClosure2x2(
+internal class BaseVpnNewFragmentGetVpnInfoOnFailed(
     val fragment: BaseVpnNewFragment<*>,
     val connect: Boolean,
     val vpnId: Int
@@ -15,17 +15,17 @@ internal class BaseVpnNewFragmentGetVpnInfoClosure2x2(
     override fun invoke(code: Int?, msg: String?) {
         fragment.serverError = true
         val serverErrorText = fragment.getString(R.string.server_error)
-        val em = msg ?: serverErrorText
+        val message = msg ?: serverErrorText
         fragment.uploadLog(
-            ConsUtils.currentServerId, EventStatus.MANUAL_LINK, LinkStats.ERROR, em
+            ConsUtils.currentServerId, EventStatus.MANUAL_LINK, LinkStats.ERROR, message
         )
         WifiAnalyticsUtils.setAnalyticsEvent(
             "server_error", fragment.requireContext()
         )
         VpnClient.errorServer(fragment.currentServerName)
-        if (((code?.equals(50001) == true) || (code?.equals(5114) == true))) {
+        if (code == 50001 || code == 5114) {
             if (connect) {
-                ToastUtils.shortToast(em)
+                ToastUtils.shortToast(message)
                 fragment.isNext = false
                 fragment.linkTimer?.cancel()
                 fragment.linkResult(PageType.ERROR)

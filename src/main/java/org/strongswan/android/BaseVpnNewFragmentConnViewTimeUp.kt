@@ -3,7 +3,7 @@ package org.strongswan.android
 import org.strongswan.android.api.VpnClient
 import org.strongswan.android.vpnapi.PageType
 
-internal class BaseVpnNewFragmentConnViewShowTimeClosure2(val type: Int, val fragment: BaseVpnNewFragment<*>):
+internal class BaseVpnNewFragmentConnViewTimeUp(val type: Int, val fragment: BaseVpnNewFragment<*>):
     Function2<Interval, Long, Unit> {
     override fun invoke(finish: Interval, count: Long) {
         VpnClient.vpnIsConnecting = false
