@@ -289,7 +289,7 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
                 //显示插屏广告
                 AdUtils.showAd("inter",
                     WeakReference(it as Activity),linkInter==1,
-                    NewVpnFragmentShowAdClosure1x1(runnable)
+                    NewVpnFragmentShowAdDone(runnable)
                 )
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package org.strongswan.android
 
-internal class NewVpnFragmentShowAdClosure1x1(
+internal class NewVpnFragmentShowAdDone(
     private val runnable: Runnable
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
