@@ -3,7 +3,10 @@ package org.strongswan.android
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class BaseVpnNewFragmentSpecialInlinedViewModelsDefaultClosure3(val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
+class NewVpnFragmentViewModelsStoreProducer(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
     override fun invoke(): ViewModelStore {
         return ownerDelegate.value.viewModelStore
     }

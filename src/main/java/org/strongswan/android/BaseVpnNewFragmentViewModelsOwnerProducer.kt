@@ -2,12 +2,8 @@ package org.strongswan.android
 
 import androidx.fragment.app.Fragment
 
-class NewVpnFragmentSpecialInlinedViewModelsDefaultClosure(
-    private val fragment: Fragment
-) : () -> Fragment {
-
+class BaseVpnNewFragmentViewModelsOwnerProducer(val fragment: Fragment): () -> Fragment {
     override fun invoke(): Fragment {
         return fragment
     }
-
 }

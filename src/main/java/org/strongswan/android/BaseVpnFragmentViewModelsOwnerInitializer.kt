@@ -2,7 +2,7 @@ package org.strongswan.android
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class BaseVpnFragmentSpecialInlinedViewModelsDefaultClosure2(
+class BaseVpnFragmentViewModelsOwnerInitializer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner = ownerProducer()

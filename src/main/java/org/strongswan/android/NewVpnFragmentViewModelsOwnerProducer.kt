@@ -2,8 +2,12 @@ package org.strongswan.android
 
 import androidx.fragment.app.Fragment
 
-class BaseVpnFragmentSpecialInlinedViewModelsDefaultClosure(
+class NewVpnFragmentViewModelsOwnerProducer(
     private val fragment: Fragment
 ) : () -> Fragment {
-    override fun invoke(): Fragment = fragment
+
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
 }

@@ -2,7 +2,7 @@ package org.strongswan.android
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class NewVpnFragmentSpecialInlinedViewModelsDefaultClosure2(
+class NewVpnFragmentViewModelsOwnerInitializer(
     private val ownerProducer: () -> Any?
 ) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {

@@ -3,10 +3,7 @@ package org.strongswan.android
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class NewVpnFragmentSpecialInlinedViewModelsDefaultClosure3(
-    private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : () -> ViewModelStore {
-
+class BaseVpnNewFragmentViewModelsStoreProducer(val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return ownerDelegate.value.viewModelStore
     }
