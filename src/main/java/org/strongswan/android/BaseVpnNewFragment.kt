@@ -246,9 +246,9 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
 
     fun linkToVpn() {
         try {
-            val it = VpnService.prepare(requireContext())
-            if (it != null) {
-                permissionLauncher?.launch(it)
+            val vpnPermission = VpnService.prepare(requireContext())
+            if (vpnPermission != null) {
+                permissionLauncher?.launch(vpnPermission)
             } else {
                 getVpnInfo(connect = true)
             }
@@ -560,14 +560,14 @@ abstract class BaseVpnNewFragment<T : ViewBinding> : BaseFragment<T>() {
 
                     ConsUtils.serverList.value?.apply {
                         LogUtil.log(" 链接不上的节点 -- ${VpnClient.getErrorList()}")
-                        val list1 = this.filter {
+                        val workingServers = this.filter {
                             !VpnClient.getErrorList().contains(it.b01)
                         }
-                        val filterNot = list1.filterNot {
+                        val freeServers = workingServers.filterNot {
                             it.type == 1
                         }
-                        LogUtil.log(" 新的集合  $filterNot")
-                        val first = filterNot.take(1)
+                        LogUtil.log(" 新的集合  $freeServers")
+                        val first = freeServers.take(1)
                         if (first.isNotEmpty()) {
                             first.first()
                         }

@@ -70,16 +70,16 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
                     }.let {
                         PopServerList(context,ConsUtils.serverList.value) {
                             linkToVpn()
-                        }.also { _il ->
-                            _il.popupInfo = it
+                        }.also { popup ->
+                            popup.popupInfo = it
                         }
                     }.show()
                 }
             }
 
             ConstantService.connectTime.observe(this){
-                it?.let{ _i ->
-                    mBinding.tvConnectedTime.text = BaseUtils.formatTime(_i.toLong())
+                it?.let{ seconds ->
+                    mBinding.tvConnectedTime.text = BaseUtils.formatTime(seconds.toLong())
                 }
             }
 
@@ -97,15 +97,15 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
             resultLauncher =
                 registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
                     //linkOrDis页面展示完返回
-                    if (null == result || result.resultCode!=Activity.RESULT_OK) {
+                    if (result.resultCode!=Activity.RESULT_OK) {
                         return@registerForActivityResult
                     }
                     mBinding.iconBg.performClick()
                 }
 
-            AdConfigs.needShowVpnPop.observe(this) { it ->
-                if(null!=it){
-                    if(it){
+            AdConfigs.needShowVpnPop.observe(this) { show ->
+                if(null!=show){
+                    if(show){
                         needShowPop()
                     }else{
                         if(null!=popVpn){
@@ -147,8 +147,8 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
             mStateService?.let {
                 it.state?.let { state ->
                     if (state != VpnStateService.State.CONNECTED) {
-                        view?.let { _iv ->
-                            if (_iv.visibility == View.VISIBLE) {
+                        view?.let { root ->
+                            if (root.visibility == View.VISIBLE) {
                                 AdConfigs.fromLauncher = true
                                 mContext?.let { context ->
                                     popVpn?.dismiss()
@@ -164,8 +164,8 @@ class NewVpnFragment : BaseVpnNewFragment<FragmentVpnBinding>()  {
                                     }.let {
                                         PopVpn(context) {
                                             mBinding.iconBg.performClick()
-                                        }.also { _il ->
-                                            _il.popupInfo = it
+                                        }.also { popup ->
+                                            popup.popupInfo = it
                                         }
                                     }.also {
                                         popVpn = it.show()

@@ -24,8 +24,8 @@ class VpnListHead(private val lifecycle: Lifecycle) : BaseObservable(), ItemBind
 
     override fun onBind(holder: BindingAdapter.BindingViewHolder) {
         val binding = HeadLayoutBinding.bind(holder.itemView)
-        val vid = AppPreferences.Holder.instance.getInt("vpnId", 0)
-        if (vid == 0) {
+        val vpnId = AppPreferences.Holder.instance.getInt("vpnId", 0)
+        if (vpnId == 0) {
             binding.tvName.text = "Auto"
         } else {
             binding.tvName.text = b02

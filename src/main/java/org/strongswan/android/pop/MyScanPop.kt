@@ -24,8 +24,8 @@ class MyScanPop(
         val closeView = findViewById<ImageView>(R.id.close)
         val scanTv = findViewById<TextView>(R.id.scan_tv)
         val interval = Interval(0, 1, TimeUnit.SECONDS, 2).life(this)
-            .subscribe { l ->
-                scanTv.text = context.getString(R.string.scan_5s, l)
+            .subscribe { seconds ->
+                scanTv.text = context.getString(R.string.scan_5s, seconds)
             }.finish {
                 context.startActivity(Intent("get_password_activity"))
                 runnable.run()
