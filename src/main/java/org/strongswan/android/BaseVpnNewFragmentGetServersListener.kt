@@ -4,7 +4,7 @@ import com.drameto.m_base.net.ResultBuilder
 import org.strongswan.android.bean.VpnServerInfo
 
 internal object BaseVpnNewFragmentGetServersListener: Function1<ResultBuilder<List<VpnServerInfo>>, Unit> {
-    override fun invoke(begin: ResultBuilder<List<VpnServerInfo>>) {
-        begin.onSuccess = GetServersOnSuccess
+    override fun invoke(builder: ResultBuilder<List<VpnServerInfo>>) {
+        builder.onSuccess = GetServersOnSuccess
     }
 }
