@@ -197,7 +197,7 @@ class MainActivity : AbstractActivity() {
         setTabSelection(FragmentType.Scan)
         mainViewBinding.buttonView.setContent {
             WifiToolTheme {
-                MainActivityInitializeViewClosure1x1(this@MainActivity)()
+                MainActivityBottomNavigation(this@MainActivity)()
             }
         }
         mainViewBinding.funScreenView.setContent {

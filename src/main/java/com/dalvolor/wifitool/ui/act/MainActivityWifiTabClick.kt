@@ -2,7 +2,7 @@ package com.dalvolor.wifitool.ui.act
 
 import com.dalvolor.wifitool.repository.DataRepository
 
-internal class MainActivityInitializeViewClosure1x1x1x2(private val activity: MainActivity) : () -> Unit {
+internal class MainActivityWifiTabClick(private val activity: MainActivity) : () -> Unit {
 
     override fun invoke() {
         activity.setTabSelection(MainActivity.FragmentType.Wifi)

@@ -1,6 +1,6 @@
 package com.dalvolor.wifitool.ui.act
 
-internal class MainActivityInitializeViewClosure1x1x1x3(private val activity: MainActivity) : () -> Unit {
+internal class MainActivityMineTabClick(private val activity: MainActivity) : () -> Unit {
 
     override fun invoke() {
         activity.setTabSelection(MainActivity.FragmentType.Mine)
