@@ -60,7 +60,7 @@ fun EnterPasswordDialog(
     toAgreement: () -> Unit,
     connectRequest: (String, String) -> Unit
 ) {
-    val mContext = LocalContext.current
+    val context = LocalContext.current
     if (showDialog.first) {
         FireBaseManager.logEvent("Wifi_hand_window")
     }
@@ -84,7 +84,7 @@ fun EnterPasswordDialog(
             )
 
             Spacer(modifier = Modifier.height(29.dp))
-            val text = remember {
+            val passwordState = remember {
                 mutableStateOf("")
             }
             // 设置边框
@@ -99,36 +99,36 @@ fun EnterPasswordDialog(
                     )
             ) {
                 BasicTextField(
-                    value = text.value,
+                    value = passwordState.value,
                     onValueChange = {
                         if (it.length < 16 || it.length == 16){
-                            EnterPasswordDialogEnterPasswordDialogClosure2x1x1x1x1(text)(it)
+                            EnterPasswordDialogPasswordChange(passwordState)(it)
                         }
                     },
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(horizontal = 20.dp),
                     singleLine = true,
-                    decorationBox = { innerTextField -> EnterPasswordDialogEnterPasswordDialogClosure2x1x1x2(text)(innerTextField) }
+                    decorationBox = { innerTextField -> EnterPasswordDialogPasswordDecoration(passwordState)(innerTextField) }
                 )
             }
             Spacer(modifier = Modifier.height(14.dp))
 
-            val selectEnabled = remember{
+            val isAgreeState = remember{
                 mutableStateOf(true)
             }
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickableNoRipple {
-                        EnterPasswordDialogEnterPasswordDialogClosure2x1x2x1(selectEnabled)()
+                        EnterPasswordDialogAgreeClick(isAgreeState)()
                     },
                 verticalAlignment = Alignment.CenterVertically
             ){
                 Image(
                     painter = painterResource(
                         id =
-                        if(selectEnabled.value) R.drawable.dialog_select else R.drawable.dialog_no_select
+                        if(isAgreeState.value) R.drawable.dialog_select else R.drawable.dialog_no_select
                     ),
                     contentDescription = null,
                     Modifier.size(20.dp),
@@ -160,7 +160,7 @@ fun EnterPasswordDialog(
             ClickableText(
                 text = annotatedText,
                 modifier = Modifier.fillMaxWidth(),
-                onClick = remember(annotatedText, toAgreement) { EnterPasswordDialogEnterPasswordDialogClosure2x1x4x1(annotatedText, toAgreement) }
+                onClick = remember(annotatedText, toAgreement) { EnterPasswordDialogAgreementClick(annotatedText, toAgreement) }
             )
             Spacer(modifier = Modifier.height(29.dp))
 
@@ -179,11 +179,11 @@ fun EnterPasswordDialog(
 
                         FireBaseManager.logEvent("Wifi_Fail_Click_2")
 
-                        EnterPasswordDialogEnterPasswordDialogClosure2x1x5(mContext, onDismissRequest, { ssid, password ->
+                        EnterPasswordDialogConnectClick(context, onDismissRequest, { ssid, password ->
                             FireBaseManager.logEvent("Wifi_Fail_connect")
                             FireBaseManager.logEvent("Wifi_network_connection")
                             connectRequest(ssid, password)
-                        }, showDialog, selectEnabled, text)()
+                        }, showDialog, isAgreeState, passwordState)()
                     }
                 ,
                 contentAlignment = Alignment.Center
@@ -197,7 +197,7 @@ fun EnterPasswordDialog(
             Spacer(modifier = Modifier.height(14.dp))
             Text(
                 modifier = Modifier.clickableNoRipple {
-                    EnterPasswordDialogEnterPasswordDialogClosure2x1x7x1(onDismissRequest)()
+                    EnterPasswordDialogCancelClick(onDismissRequest)()
                 },
                 text = stringResource(id = R.string.dialog_share_cancel),
                 color = color_FF5179FF,

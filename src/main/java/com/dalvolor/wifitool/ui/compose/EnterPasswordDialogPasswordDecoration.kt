@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import com.dalvolor.wifitool.ui.theme.Color_FF919399 as color_FF919399
 import com.wifibooster.bull.R
 
-internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x1x2(
+internal class EnterPasswordDialogPasswordDecoration(
     private val passwordState: MutableState<String>
 ) : @Composable (@Composable () -> Unit) -> Unit {
     @Composable
@@ -20,7 +20,7 @@ internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x1x2(
         innerTextField: @Composable () -> Unit
     ) {
         Box(Modifier.fillMaxSize(), Alignment.CenterStart) {
-            if (EnterPasswordDialogLambdas.getPassword(passwordState).isBlank()) Text(
+            if (EnterPasswordDialogState.getPassword(passwordState).isBlank()) Text(
                 text = stringResource(R.string.dialog_share_enter_password),
                 color = color_FF919399,
                 fontSize = 12.sp

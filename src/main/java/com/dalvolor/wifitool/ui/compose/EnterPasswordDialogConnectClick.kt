@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.wifibooster.bull.R
 
-internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x5(
+internal class EnterPasswordDialogConnectClick(
     private val context: Context,
     private val onDismissRequest: () -> Unit,
     private val connectRequest: (String, String) -> Unit,
@@ -16,7 +16,7 @@ internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x5(
     override fun invoke() {
         hasOverlayPermission(context) {
             // 确认
-            if (!EnterPasswordDialogLambdas.isAgreed(isAgreeState)) {
+            if (!EnterPasswordDialogState.isAgreed(isAgreeState)) {
                 Toast.makeText(
                     context,
                     context.resources.getString(R.string.dialog_share_agree_share),
@@ -25,7 +25,7 @@ internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x5(
                 return@hasOverlayPermission
             }
             // 密码为空
-            if (EnterPasswordDialogLambdas.getPassword(passwordState).isBlank()) {
+            if (EnterPasswordDialogState.getPassword(passwordState).isBlank()) {
                 Toast.makeText(
                     context,
                     context.resources.getString(R.string.dialog_share_check_password),
@@ -34,7 +34,7 @@ internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x5(
                 return@hasOverlayPermission
             } else {
                 onDismissRequest()
-                connectRequest(showDialog.second, EnterPasswordDialogLambdas.getPassword(passwordState))
+                connectRequest(showDialog.second, EnterPasswordDialogState.getPassword(passwordState))
             }
         }
     }

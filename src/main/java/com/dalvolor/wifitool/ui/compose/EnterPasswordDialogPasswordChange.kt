@@ -2,10 +2,10 @@ package com.dalvolor.wifitool.ui.compose
 
 import androidx.compose.runtime.MutableState
 
-internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x1x1x1(
+internal class EnterPasswordDialogPasswordChange(
     private val passwordState: MutableState<String>
 ) : Function1<String, Unit> {
     override fun invoke(password: String) {
-        EnterPasswordDialogLambdas.setPassword(passwordState, password)
+        EnterPasswordDialogState.setPassword(passwordState, password)
     }
 }

@@ -2,13 +2,13 @@ package com.dalvolor.wifitool.ui.compose
 
 import androidx.compose.runtime.MutableState
 
-internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x2x1(
+internal class EnterPasswordDialogAgreeClick(
     private val isAgreeState: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        EnterPasswordDialogLambdas.setAgreed(
+        EnterPasswordDialogState.setAgreed(
             isAgreeState,
-            !EnterPasswordDialogLambdas.isAgreed(isAgreeState)
+            !EnterPasswordDialogState.isAgreed(isAgreeState)
         )
     }
 }

@@ -3,7 +3,7 @@ package com.dalvolor.wifitool.ui.compose
 import androidx.compose.runtime.MutableState
 
 /** The password dialog's state, read and written by its lambda classes. */
-internal object EnterPasswordDialogLambdas {
+internal object EnterPasswordDialogState {
     fun getPassword(passwordState: MutableState<String>): String = passwordState.value
 
     fun setPassword(passwordState: MutableState<String>, password: String) {

@@ -1,6 +1,6 @@
 package com.dalvolor.wifitool.ui.compose
 
-internal class EnterPasswordDialogEnterPasswordDialogClosure2x1x7x1(
+internal class EnterPasswordDialogCancelClick(
     private val onDismissRequest: () -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
