@@ -33,7 +33,7 @@ class MineFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         if (!isHidden && !isLoaded) {
             isLoaded = true
-            composeView.setContent(ComposableSingletonsMineFragmentKt.lambda_3)
+            composeView.setContent(MineFragmentContent.content)
         }
     }
 
@@ -42,7 +42,7 @@ class MineFragment : Fragment() {
         super.onHiddenChanged(hidden)
         if (!hidden && isAddToFragment && !isLoaded) {
             isLoaded = true
-            composeView.setContent(ComposableSingletonsMineFragmentKt.lambda_3)
+            composeView.setContent(MineFragmentContent.content)
         }
     }
 }

@@ -33,7 +33,7 @@ class ScanFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         if (!isHidden && !isLoaded) {
             isLoaded = true
-            composeView.setContent(ComposableSingletonsScanFragmentKt.lambda_3)
+            composeView.setContent(ScanFragmentContent.content)
         }
     }
 
@@ -42,7 +42,7 @@ class ScanFragment : Fragment() {
         super.onHiddenChanged(hidden)
         if (!hidden && isAddToFragment && !isLoaded) {
             isLoaded = true
-            composeView.setContent(ComposableSingletonsScanFragmentKt.lambda_3)
+            composeView.setContent(ScanFragmentContent.content)
         }
     }
 }

@@ -37,7 +37,7 @@ class WifiFragment : Fragment() {
         LiveEventBus.get<Any?>("wifi_page").observe(viewLifecycleOwner) { DataRepository.updateWifiList() }
         if (!isHidden && !isLoaded) {
             isLoaded = true
-            composeView.setContent(ComposableSingletonsWifiFragmentKt.lambda_3)
+            composeView.setContent(WifiFragmentContent.content)
         }
     }
 
@@ -46,7 +46,7 @@ class WifiFragment : Fragment() {
         super.onHiddenChanged(hidden)
         if (!hidden && isAddToFragment && !isLoaded) {
             isLoaded = true
-            composeView.setContent(ComposableSingletonsWifiFragmentKt.lambda_3)
+            composeView.setContent(WifiFragmentContent.content)
         }
     }
 }

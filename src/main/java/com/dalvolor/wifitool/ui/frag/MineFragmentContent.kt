@@ -5,21 +5,21 @@ import com.google.accompanist.insets.ProvideWindowInsets
 import com.dalvolor.wifitool.ui.screen.MineScreen
 import com.dalvolor.wifitool.ui.theme.WifiToolTheme
 
-object ComposableSingletonsMineFragmentKt {
+object MineFragmentContent {
 
-    val lambda_1: @Composable () -> Unit = {
+    val screen: @Composable () -> Unit = {
         MineScreen()
     }
 
-    val lambda_2: @Composable () -> Unit = {
+    val screenWithInsets: @Composable () -> Unit = {
         ProvideWindowInsets {
-            lambda_1.invoke()
+            screen.invoke()
         }
     }
 
-    val lambda_3: @Composable () -> Unit = {
+    val content: @Composable () -> Unit = {
         WifiToolTheme {
-            lambda_2.invoke()
+            screenWithInsets.invoke()
         }
     }
 }
