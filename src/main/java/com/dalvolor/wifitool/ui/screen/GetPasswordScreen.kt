@@ -208,11 +208,11 @@ fun GetPasswordScreen() {
 
         }
     }
-    TestScreen(activity)
+    GetPasswordBackHandler(activity)
 }
 
 @Composable
-fun TestScreen(context: Context) {
+fun GetPasswordBackHandler(context: Context) {
     BackHandler() {
         LogUtil.log(" ---- isNeedGoBack =" + isNeedGoBack)
         if (isNeedGoBack) {

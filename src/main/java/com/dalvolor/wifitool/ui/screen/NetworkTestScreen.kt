@@ -74,7 +74,7 @@ import com.wifibooster.bull.R
 private var isNeedGoBack: Boolean = false
 
 @Composable
-fun MyBackScreen(context:Context) {
+fun NetworkTestBackHandler(context:Context) {
     BackHandler {
         LogUtil.log(" ---- isNeedGoBack =$isNeedGoBack")
         if (isNeedGoBack)
@@ -232,7 +232,7 @@ fun NetworkTestScreen() {
             }
         }
     }
-    MyBackScreen(context = context)
+    NetworkTestBackHandler(context = context)
 }
 
 @Composable
@@ -258,7 +258,7 @@ private fun NetworkTestResultText(netTestViewModel: NetTestViewModel) {
 
 //展示原生广告
 @Composable
-private fun NetworkTestAdContent(netTestViewModel: NetTestViewModel, mContext: NetworkTestActivity) {
+private fun NetworkTestAdContent(netTestViewModel: NetTestViewModel, activity: NetworkTestActivity) {
     AndroidView(
         { context ->
             LayoutInflater.from(context).inflate(R.layout.wifi_native_ad_layout, null).apply {
@@ -266,7 +266,7 @@ private fun NetworkTestAdContent(netTestViewModel: NetTestViewModel, mContext: N
                 adView.showNativeOrBannerAd(
                     "native", AdConfigs.showNativeAd, AdMyNativeView.LayoutType.SMALL
                 )
-                mContext.lifecycle.addObserver(adView)
+                activity.lifecycle.addObserver(adView)
             }
         },
         Modifier.fillMaxWidth()
