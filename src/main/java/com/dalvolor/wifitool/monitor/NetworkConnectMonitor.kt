@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 
-class NetworkConnectMonitor(private val current: Context) {
+class NetworkConnectMonitor(private val context: Context) {
 
     private var connectivityManager: ConnectivityManager? = null
 
@@ -67,9 +67,9 @@ class NetworkConnectMonitor(private val current: Context) {
         try {
 
             connectivityManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                current.getSystemService(ConnectivityManager::class.java)
+                context.getSystemService(ConnectivityManager::class.java)
             } else {
-                current.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -111,7 +111,7 @@ object WifiUtil {
                 sssId = wifiInfo.ssid,
                 networkId = wifiInfo.networkId,
                 macAddress = wifiInfo.macAddress,
-                linkSpeed = if (Build.VERSION.SDK_INT >= 30) wifiInfo.maxSupportedTxLinkSpeedMbps else wifiInfo.linkSpeed,
+                linkSpeed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) wifiInfo.maxSupportedTxLinkSpeedMbps else wifiInfo.linkSpeed,
                 rssi = wifiInfo.rssi
             )
 
@@ -135,7 +135,7 @@ object WifiUtil {
      */
     fun initialize(context: Context) {
         wifiManager =
-            (if (Build.VERSION.SDK_INT >= 23) context.getSystemService(WifiManager::class.java) else
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) context.getSystemService(WifiManager::class.java) else
                 context.applicationContext.getSystemService(Context.WIFI_SERVICE)) as WifiManager
     }
 
