@@ -17,7 +17,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -28,6 +27,7 @@ import com.dalvolor.wifitool.firebase.FireBaseManager
 import com.dalvolor.wifitool.ui.act.MainActivity
 import com.dalvolor.wifitool.ui.theme.Color_CCFFFFFF as color_CCFFFFFF
 import com.dalvolor.wifitool.ui.theme.Color_FF3BF9EB as color_FF3BF9EB
+import com.dalvolor.wifitool.ui.theme.Color_FF3D3F46 as color_FF3D3F46
 import com.dalvolor.wifitool.ui.vm.MainViewModel
 import com.drameto.m_base.utils.ToastUtils
 import com.wifibooster.bull.R
@@ -49,7 +49,7 @@ fun BottomNavigation(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(Color(0xFF3D3F46))
+                .background(color_FF3D3F46)
                 .height(50.dp),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
