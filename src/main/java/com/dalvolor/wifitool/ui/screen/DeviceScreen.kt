@@ -107,7 +107,7 @@ private fun DeviceHeader(wifiName: String) {
 @Composable
 private fun DeviceList() {
     val viewModel: DeviceViewModel = viewModel()
-    val map = viewModel.wifiConnections
+    val devices = viewModel.wifiConnections
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -118,8 +118,8 @@ private fun DeviceList() {
                 .fillMaxWidth()
                 .background(color_FF3D3F46, RoundedCornerShape(10.dp))
         ) {
-            items(map.size) { index ->
-                DeviceListItem(index, map)
+            items(devices.size) { index ->
+                DeviceListItem(index, devices)
             }
         }
     }

@@ -99,9 +99,9 @@ fun LaunchScreen() {
 
             AndroidView(
                 factory = { context ->
-                    val inflate = LayoutInflater.from(context)
+                    val root = LayoutInflater.from(context)
                         .inflate(R.layout.launch_progress_layout, null)
-                    val progress = inflate.findViewById<ProgressBar>(R.id.progress)
+                    val progress = root.findViewById<ProgressBar>(R.id.progress)
                     // Once the open ad has closed, the animator no longer drives the progress bar
                     var success = false
                     launchViewModel.getAppConfig {}
@@ -128,7 +128,7 @@ fun LaunchScreen() {
                         context.finish()
                         valueAnimator.cancel()
                     })
-                    return@AndroidView inflate
+                    return@AndroidView root
                 },
                 modifier = Modifier
                     .padding(bottom = 110.dp)

@@ -35,7 +35,7 @@ class NetTestViewModel : ViewModel() {
     val totalGameDelay: MutableState<String> = mutableStateOf("0")
     val videoQuality: MutableState<Int> = mutableStateOf(NetTestUtil.InternetSpeed.NoNetwork.quality)
 
-    private fun networkTestResult(onSuccess: () -> Unit){
+    private fun startNetTest(onSuccess: () -> Unit){
         NetTestUtil.speedTest(
             speedTestSocket, viewModelScope
         ) {
@@ -91,7 +91,7 @@ class NetTestViewModel : ViewModel() {
                 }
             }.build()
         countDownTimer.start()
-        networkTestResult {
+        startNetTest {
             countDownTimer.finish()
         }
     }
