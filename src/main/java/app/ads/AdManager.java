@@ -5,6 +5,7 @@ import app.paths.ByteCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import androidx.annotation.NonNull;
 
@@ -34,8 +35,8 @@ public final class AdManager {
     public AppOpenAd appOpenAd = null;
     public boolean enabled = true;
 
-    public AdManager(String str, AdType adType) {
-        this.adUnitId = str;
+    public AdManager(String adUnitId, AdType adType) {
+        this.adUnitId = adUnitId;
         this.adType = adType;
     }
 
@@ -48,8 +49,7 @@ public final class AdManager {
         printMessage();
         printMessage();
         newThread();
-        // 3600000 ms per hour
-        return elapsed < hours * 3600000L;
+        return elapsed < hours * DateUtils.HOUR_IN_MILLIS;
     }
 
     public final void createAssembledIntent() {
@@ -166,7 +166,7 @@ public final class AdManager {
         }
     }
 
-    public final void t(Context context, Function1 callback) {
+    public final void loadInterstitial(Context context, Function1 callback) {
         this.loading = true;
 
         // Setup the request
@@ -174,11 +174,11 @@ public final class AdManager {
         InterstitialAd.load(context, this.adUnitId, builder.build(), new InterstitialAdLoadCallback() {
 
             @Override
-            public final void onAdLoaded(@NonNull InterstitialAd o) {
-                super.onAdLoaded(o);
-                AdManager.this.interstitialAd = o;
+            public final void onAdLoaded(@NonNull InterstitialAd ad) {
+                super.onAdLoaded(ad);
+                AdManager.this.interstitialAd = ad;
                 if (AdManager.this.interstitialAd != null) {
-                    AdManager.this.interstitialAd.setOnPaidEventListener(adValue -> AdjustAdsTool.INSTANCE.upload(o.getResponseInfo().getLoadedAdapterResponseInfo(), adValue));
+                    AdManager.this.interstitialAd.setOnPaidEventListener(adValue -> AdjustAdsTool.INSTANCE.upload(ad.getResponseInfo().getLoadedAdapterResponseInfo(), adValue));
                 }
                 AdManager.this.loading = false;
                 AdManager.this.lastLoadTime = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public final class AdManager {
                 AdManager.this.loading = false;
 
                 if (AdManager.this.retryAllowed) {
-                    AdManager.this.t(context, callback);
+                    AdManager.this.loadInterstitial(context, callback);
                     AdManager.this.retryAllowed = false;
                 }
                 else if (callback != null) {
@@ -204,21 +204,19 @@ public final class AdManager {
         });
     }
 
-    public final void u(Context context, Function1 callback) {
+    public final void loadAppOpen(Context context, Function1 callback) {
         this.loading = true;
 
-        String adUnitId = this.adUnitId;
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
         AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public final void onAdFailedToLoad(@NonNull LoadAdError error) {
                 super.onAdFailedToLoad(error);
-                String message = error.getMessage();
                 AdManager.this.loading = false;
                 AdManager.this.appOpenAd = null;
                 if (AdManager.this.retryAllowed) {
-                    AdManager.this.u(context, callback);
+                    AdManager.this.loadAppOpen(context, callback);
                     AdManager.this.retryAllowed = false;
                 }
                 else if (callback != null) {

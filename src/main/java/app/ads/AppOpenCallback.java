@@ -11,9 +11,9 @@ public final class AppOpenCallback extends FullScreenContentCallback {
     public final AdManager adManager;
     public final Function1 callback;
 
-    public AppOpenCallback(AdManager adManager, Function1 function1) {
+    public AppOpenCallback(AdManager adManager, Function1 callback) {
         this.adManager = adManager;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override
@@ -21,9 +21,8 @@ public final class AppOpenCallback extends FullScreenContentCallback {
         super.onAdDismissedFullScreenContent();
         this.adManager.appOpenAd = null; // Reset the relevant ad
 
-        Function1 function1 = this.callback;
-        if (function1 != null) {
-            function1.invoke(true);
+        if (callback != null) {
+            callback.invoke(true);
         }
     }
 
@@ -34,14 +33,12 @@ public final class AppOpenCallback extends FullScreenContentCallback {
 
         // Code 3 leaves the loaded ad in place
         if (code == 3) {
-            Function1 function1 = this.callback;
-            if (function1 != null) {
-                function1.invoke(Boolean.FALSE);
+            if (callback != null) {
+                callback.invoke(Boolean.FALSE);
             }
         } else {
-            Function1 function12 = this.callback;
-            if (function12 != null) {
-                function12.invoke(Boolean.FALSE);
+            if (callback != null) {
+                callback.invoke(Boolean.FALSE);
             }
             this.adManager.appOpenAd = null; // Reset the relevant ad
         }

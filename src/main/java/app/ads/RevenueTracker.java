@@ -7,8 +7,6 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import java.util.Objects;
-
 public final class RevenueTracker implements OnPaidEventListener {
     public final AdManager adManager;
     // The ad that pays: the manager's open ad when the tracker is made, at its load
@@ -21,8 +19,6 @@ public final class RevenueTracker implements OnPaidEventListener {
 
     @Override
     public final void onPaidEvent(AdValue adRevenue) {
-        AdManager manager = this.adManager;
-        Objects.requireNonNull(manager);
         long revenueValue = adRevenue.getValueMicros();
         String currencyCode = adRevenue.getCurrencyCode();
 

@@ -16,7 +16,6 @@ public final class ForwardingLogSink implements LogSink {
 
     @Override
     public final void logError(String message, Throwable throwable) {
-        Level level = Level.WARNING;
         this.delegate.logError(message, throwable);
     }
 }

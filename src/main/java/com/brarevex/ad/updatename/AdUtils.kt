@@ -40,8 +40,8 @@ object AdUtils {
         ThreadUtils.runOnUiThread {
             when {
                 manager.isAdReady() -> callback?.invoke(true)
-                manager.adType == AdType.OPEN_AD -> manager.u(context, callback)
-                else -> manager.t(context, callback)
+                manager.adType == AdType.OPEN_AD -> manager.loadAppOpen(context, callback)
+                else -> manager.loadInterstitial(context, callback)
             }
         }
     }
