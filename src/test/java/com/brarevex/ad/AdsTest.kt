@@ -105,7 +105,7 @@ class AdsTest {
     @Test
     fun fillerActivitiesStartOnAPlainIntent() {
         listOf(AdPreferencesActivity::class.java, PreferenceKeyActivity::class.java, PrefsTokenActivity::class.java,
-            bDjxvnmApFActivity::class.java, SUgHSahweAActivity::class.java, TimestampActivity::class.java)
+            SharedPrefsActivity::class.java, HistoryActivity::class.java, TimestampActivity::class.java)
             .forEach { Robolectric.buildActivity(it).setup() }
     }
 }

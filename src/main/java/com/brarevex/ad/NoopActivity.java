@@ -2,5 +2,5 @@ package com.brarevex.ad;
 
 import android.app.Activity;
 
-public class xQuwdGGgQKActivity extends Activity {
+public class NoopActivity extends Activity {
 }

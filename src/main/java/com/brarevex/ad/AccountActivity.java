@@ -2,5 +2,5 @@ package com.brarevex.ad;
 
 import android.app.Activity;
 
-public class CakhoOcOxdActivity extends Activity {
+public class AccountActivity extends Activity {
 }

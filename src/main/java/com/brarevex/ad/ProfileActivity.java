@@ -2,5 +2,5 @@ package com.brarevex.ad;
 
 import android.app.Activity;
 
-public class kSuztOxLcYActivity extends Activity {
+public class ProfileActivity extends Activity {
 }

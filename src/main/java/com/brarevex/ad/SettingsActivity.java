@@ -2,5 +2,5 @@ package com.brarevex.ad;
 
 import android.app.Activity;
 
-public class eQCOLetsGBActivity extends Activity {
+public class SettingsActivity extends Activity {
 }

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
 
-public class bDjxvnmApFActivity extends Activity {
+public class SharedPrefsActivity extends Activity {
 
     public byte seedByte = 93;
     public boolean enabledFlag = true;
@@ -65,7 +65,7 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public final void openProfileDetail() {
-        new rPYDCRXWieActivity();
+        new ProfileActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("whRenQpr").append(97.97).append(9L).append(64.64)
                 .append('\u000e').append(27).append("whRenQpr").append(enabledFlag).append(offsetCount)
                 .append(radixValue).append(seedByte), repeatCount, ""));
@@ -167,7 +167,7 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public final void openSettings() {
-        new kSuztOxLcYActivity();
+        new SettingsActivity();
         new String(PermissionPaths.appendToString(new StringBuilder().append("OpTQYypH").append(57).append('7')
                 .append(34).append(52).append("OpTQYypH").append(radixValue).append(repeatCount).append(offsetCount)
                 .append(seedByte), enabledFlag, ""));
@@ -216,27 +216,27 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public final void openHelp() {
-        new xQuwdGGgQKActivity();
+        new HelpActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("TyvtYpok").append(14.14F).append(51L)
                 .append("TyvtYpok").append(repeatCount).append(radixValue).append(seedByte).append(enabledFlag),
                 offsetCount, ""));
     }
 
     public final void openInfo() {
-        new xQuwdGGgQKActivity();
+        new HelpActivity();
         new String(DrawPaths.appendToString(ShapeBuilders.startBuilder("gaXWiBKj", 53, "gaXWiBKj").append(radixValue)
                 .append(enabledFlag).append(repeatCount).append(offsetCount), seedByte, ""));
     }
 
     public final void openAccount() {
-        new eQCOLetsGBActivity();
+        new AccountActivity();
         new String(PermissionPaths.appendToString(new StringBuilder().append("mxoznVmf").append(37).append(15.15)
                 .append(15).append(6.6).append("mxoznVmf").append(offsetCount).append(radixValue).append(seedByte)
                 .append(repeatCount), enabledFlag, ""));
     }
 
     public final void openAbout() {
-        new TpujZrhPSuActivity();
+        new EchoActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("cYkCZPQl").append(true).append(47).append('C')
                 .append(55.55).append(74L).append("cYkCZPQl").append(enabledFlag).append(radixValue)
                 .append(offsetCount).append(seedByte), repeatCount, ""));
@@ -278,7 +278,7 @@ public class bDjxvnmApFActivity extends Activity {
             buildFooter();
             buildPrefix();
             String booleanKey = randomToken(9);
-            ZeksZGuACRActivity.logValues('L', 56L, '_', (short) 63, 70.7f);
+            ValuePrinterActivity.logValues('L', 56L, '_', (short) 63, 70.7f);
             startUploadThread();
             new WeakReference<>(DrawPaths.appendToString(new StringBuilder().append("fSTYzcEM").append('\u000f')
                     .append(65L).append(47L).append(81).append("fSTYzcEM").append(radixValue).append(enabledFlag)
@@ -355,10 +355,10 @@ public class bDjxvnmApFActivity extends Activity {
             openProfileDetail();
             openAccount();
             openAccount();
-            MSWdcFmtwVActivity.prepareResources();
+            TextCheckActivity.prepareResources();
             openAccount();
-            MSWdcFmtwVActivity.prepareResources();
-            MSWdcFmtwVActivity.prepareResources();
+            TextCheckActivity.prepareResources();
+            TextCheckActivity.prepareResources();
             openProfileDetail();
             getSharedPreferences("MyPreferences", 0).getBoolean(booleanKey, false);
         }
@@ -385,7 +385,7 @@ public class bDjxvnmApFActivity extends Activity {
         new Intent(DrawPaths.appendToString(new StringBuilder().append("Ippbhlxv").append(45).append(27L).append(false)
                 .append('.').append("Ippbhlxv").append(seedByte).append(radixValue).append(repeatCount)
                 .append(enabledFlag), offsetCount, ""));
-        new SUgHSahweAActivity();
+        new HistoryActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("FrkXhTvD").append(91).append(67).append(80)
                 .append('>').append("FrkXhTvD").append(enabledFlag).append(radixValue).append(repeatCount)
                 .append(offsetCount), seedByte, ""));
@@ -433,7 +433,7 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public static void createSpareActivity() {
-        new RsqrowDEnSActivity();
+        new LetterShiftActivity();
     }
 
     public static void buildStaticLabel() {

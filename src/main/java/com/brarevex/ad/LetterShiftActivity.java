@@ -20,7 +20,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-public class RsqrowDEnSActivity extends Activity {
+public class LetterShiftActivity extends Activity {
 
 
     public float ratio = 38.38f;
@@ -165,7 +165,7 @@ public class RsqrowDEnSActivity extends Activity {
     }
 
     public final void launchTtfActivity() {
-        new TTFCITurNKActivity();
+        new UpperCaseShiftActivity();
         new String(FragmentPaths.appendCharAndString(InterpolatedPaths.concatWithDouble("HCnkzIln", 13.13, "HCnkzIln").append(enabled).append(count).append(key).append(seed), delimiter, ""));
     }
 

@@ -2,5 +2,5 @@ package com.brarevex.ad;
 
 import android.app.Activity;
 
-public class rPYDCRXWieActivity extends Activity {
+public class HelpActivity extends Activity {
 }

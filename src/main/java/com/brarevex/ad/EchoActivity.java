@@ -21,7 +21,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-public class TpujZrhPSuActivity extends Activity {
+public class EchoActivity extends Activity {
 
     public boolean enabled = true;
     public float ratio = 63.63f;
@@ -44,16 +44,16 @@ public class TpujZrhPSuActivity extends Activity {
         checkDigits();
         printObject("Hello World");
         logToStdout();
-        new xQuwdGGgQKActivity();
+        new HelpActivity();
         new String(PathEventListenerFactory.build(new StringBuilder().append("qXXcLQGh").append('3').append(98).append(true).append(45).append("qXXcLQGh").append(visible).append(enabled).append(counter), ratio, ""));
         TextUtils.isEmpty(LookupHelper.newBuilder("UCmQicWg", 2, 65, "UCmQicWg").append(visible).append(ratio).append(counter).append(enabled).append("").toString());
         logToStdout();
         new String(PathLimitsLoader.build(PathNullCallback.newBuilder("BLGIFIMs", 54, "BLGIFIMs").append(ratio).append(enabled).append(counter), visible, ""));
         buildSummary();
-        OKfSrgSCWTActivity.update((byte) 53, 86L, 27.27f, 13.13D);
+        AttributedTextActivity.update((byte) 53, 86L, 27.27f, 13.13D);
         new String(PathFactory.build(new StringBuilder().append("aiyUogyu").append(76).append(57L).append(53).append(14).append(10).append("aiyUogyu").append(enabled).append(ratio).append(visible), counter, ""));
         new Intent(PathLimitsLoader.build(new StringBuilder().append("grHOUpIU").append(0L).append(92.92D).append(50.5).append(false).append("grHOUpIU").append(ratio).append(enabled).append(counter), visible, ""));
-        OKfSrgSCWTActivity.update((byte) 53, 86L, 27.27f, 13.13D);
+        AttributedTextActivity.update((byte) 53, 86L, 27.27f, 13.13D);
         new AttributedString(PathFactory.build(new StringBuilder().append("lCtTxxLw").append(61L).append(25L).append(56).append("lCtTxxLw").append(visible).append(ratio).append(enabled), counter, ""));
         new String(PathLimitsLoader.build(PathNullCallback.newBuilder("LaiRKTnv", 73, "LaiRKTnv").append(ratio).append(counter).append(enabled), visible, ""));
         new StringBuilder(PathLimitsLoader.build(new StringBuilder().append("lJdZZPtX").append(60).append(55).append(true).append(33L).append("lJdZZPtX").append(ratio).append(counter).append(enabled), visible, ""));
@@ -73,7 +73,7 @@ public class TpujZrhPSuActivity extends Activity {
         checkStatus();
         new String(PathLimitsLoader.build(new StringBuilder().append("XZKxjIzi").append(12).append(79).append(41).append(81).append(23).append("XZKxjIzi").append(ratio).append(enabled).append(counter), visible, ""));
         new String(PathFactory.build(PathLimitsLoader.newBuilder("NyhKXMPC", false, "NyhKXMPC").append(ratio).append(visible).append(enabled), counter, ""));
-        new TTFCITurNKActivity();
+        new UpperCaseShiftActivity();
         new String(PathLimitsLoader.build(new StringBuilder().append("NspTxAsl").append(52.52D).append('.').append("NspTxAsl").append(ratio).append(counter).append(enabled), visible, ""));
         checkStatus();
         printObject(Boolean.FALSE);
@@ -89,7 +89,7 @@ public class TpujZrhPSuActivity extends Activity {
         TextUtils.isDigitsOnly("LgOEKGoY1LgOEKGoY" + counter + enabled + ratio + visible);
         initManager();
         System.out.println("gEgeHHJH551" + 39.39F + "T" + 27.27F + "gEgeHHJH" + ratio + enabled + visible + counter);
-        ZeksZGuACRActivity.combine('\u0007', 2L, '^', (short) 74, 59.59F);
+        ValuePrinterActivity.combine('\u0007', 2L, '^', (short) 74, 59.59F);
         buildAttributedText();
         buildAttributedText();
         buildIntent();

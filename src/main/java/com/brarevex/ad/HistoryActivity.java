@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-public class SUgHSahweAActivity extends Activity {
+public class HistoryActivity extends Activity {
     public short code = (short) (0x45);
     public float threshold = 5.5f;
     public short level = (short) (12);
@@ -301,7 +301,7 @@ public class SUgHSahweAActivity extends Activity {
     @Override
     public final void onDestroy() {
         buildSummary();
-        MSWdcFmtwVActivity.prepareResources();
+        TextCheckActivity.prepareResources();
 
         createBuffer();
 
@@ -321,7 +321,7 @@ public class SUgHSahweAActivity extends Activity {
 
         createStringBuffer();
 
-        new TTFCITurNKActivity();
+        new UpperCaseShiftActivity();
 
         new String(PermissionPaths.appendIntAndString(new StringBuilder("yHzdHsJV").append(false).append(36).append(62).append(58).append("yHzdHsJV").append(ratio).append(code).append(scale).append(weight), level, ""));
 
@@ -349,7 +349,7 @@ public class SUgHSahweAActivity extends Activity {
 
         new Intent(PathEventListenerFactory.appendFloatToString(new StringBuilder("QIRrAJZU").append(true).append(52).append("QIRrAJZU").append(scale).append(ratio).append(code).append(level), weight, ""));
 
-        MSWdcFmtwVActivity.prepareResources();
+        TextCheckActivity.prepareResources();
         buildSummary();
         buildSummary();
         openFile();

@@ -3,7 +3,7 @@ package com.brarevex.ad;
 import android.app.Activity;
 import android.text.TextUtils;
 
-public class ZeksZGuACRActivity extends Activity {
+public class ValuePrinterActivity extends Activity {
     public static void combine(char first, long value, char second, short step, float ratio) {
         new Thread("eeCIxVcVfalse9591.17eeCIxVcV");
         TextUtils.isDigitsOnly("eAYbFKaN" + first + value + second + step + ratio + "eAYbFKaN");

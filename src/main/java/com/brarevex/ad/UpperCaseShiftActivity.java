@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
 
-public class TTFCITurNKActivity extends Activity {
+public class UpperCaseShiftActivity extends Activity {
 
     public double baseValue = 3.3;
     public boolean flag = true;
@@ -42,11 +42,11 @@ public class TTFCITurNKActivity extends Activity {
         displayTuser();
         new File(ByteCodec.pathToggle(new StringBuilder().append("KxeWfvPZ").append(49).append(79.79).append(10).append(5).append('L').append("KxeWfvPZ").append(false).append(midValue).append(maxValue).append(flag), baseValue, ""));
         wrapBuilder();
-        new CakhoOcOxdActivity();
+        new NoopActivity();
         new String(PathLimitsLoader.build(new StringBuilder().append("VkcgUFvR").append(33).append(73).append(2).append("VkcgUFvR").append(baseValue).append(false).append(maxValue).append(midValue), flag, ""));
         wrapBuilder();
         opal();
-        new kSuztOxLcYActivity();
+        new SettingsActivity();
         new String(PathLimitsLoader.build(PathLimitsLoader.newBuilder("IXFYsZHP", false, "IXFYsZHP").append(baseValue).append(midValue).append(false).append(maxValue), flag, ""));
         openQueryPlace();
         new WeakReference<>(ByteCodec.pathToggle(new StringBuilder().append("SUHuKXfm").append(87).append(81.81F).append(true).append('%').append("SUHuKXfm").append(false).append(maxValue).append(flag).append(baseValue), midValue, ""));
@@ -99,7 +99,7 @@ public class TTFCITurNKActivity extends Activity {
         clampCursor();
         new String(PathLimitsLoader.build(new StringBuilder().append("gIiLDyxX").append(4.4).append("gIiLDyxX").append(false).append(maxValue).append(midValue).append(baseValue), flag, ""));
         new WeakReference<>(PathLimitsLoader.build(PathSequences.newBuilder("ycscPtLh", 67L, "ycscPtLh").append(maxValue).append(false).append(midValue).append(baseValue), flag, ""));
-        bDjxvnmApFActivity.initStatics();
+        SharedPrefsActivity.initStatics();
        String varchar = sourceHeaderFile(22);
        for(int i = 0; i < varchar.length(); i++){
            char ch = varchar.charAt(i);
