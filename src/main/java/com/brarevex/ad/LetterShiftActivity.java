@@ -112,7 +112,7 @@ public class LetterShiftActivity extends Activity {
 
 
 
-        launchTtfActivity();
+        launchUpperCaseShift();
         createKey();
 
 
@@ -122,7 +122,7 @@ public class LetterShiftActivity extends Activity {
 
         createKey();
 
-        launchTtfActivity();
+        launchUpperCaseShift();
 
         System.out.println(laterText);
 
@@ -164,7 +164,7 @@ public class LetterShiftActivity extends Activity {
         return super.toString();
     }
 
-    public final void launchTtfActivity() {
+    public final void launchUpperCaseShift() {
         new UpperCaseShiftActivity();
         new String(FragmentPaths.appendCharAndString(InterpolatedPaths.concatWithDouble("HCnkzIln", 13.13, "HCnkzIln").append(enabled).append(count).append(key).append(seed), delimiter, ""));
     }

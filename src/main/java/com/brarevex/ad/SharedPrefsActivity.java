@@ -118,7 +118,7 @@ public class SharedPrefsActivity extends Activity {
         StringBuilder builder = new StringBuilder();
         prepareLabel();
         for (int i = 0; i < length; i++) {
-            Object nextChar = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".length()));
+            char nextChar = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".length()));
             builder.append(nextChar);
         }
         return builder.toString();
@@ -235,7 +235,7 @@ public class SharedPrefsActivity extends Activity {
                 .append(repeatCount), enabledFlag, ""));
     }
 
-    public final void openAbout() {
+    public final void openEcho() {
         new EchoActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("cYkCZPQl").append(true).append(47).append('C')
                 .append(55.55).append(74L).append("cYkCZPQl").append(enabledFlag).append(radixValue)
@@ -320,7 +320,7 @@ public class SharedPrefsActivity extends Activity {
             openHelp();
             String stringKey = randomToken(2);
             startWorker();
-            openAbout();
+            openEcho();
             startWorker();
             printSummary();
             new File(DrawPaths.appendToString(new StringBuilder().append("onpmHgwS").append(49).append(90).append(36)
@@ -331,7 +331,7 @@ public class SharedPrefsActivity extends Activity {
                     .append(repeatCount), enabledFlag, ""));
             SharedPreferences.Editor stringEditor = getSharedPreferences("MyPreferences", 0).edit();
             stringEditor.putString(stringKey, "");
-            openAbout();
+            openEcho();
             printSummary();
             new StringBuilder(PermissionPaths.appendToString(new StringBuilder().append("oqPyWCgG").append(88)
                     .append(false).append(19).append(false).append("oqPyWCgG").append(repeatCount).append(seedByte)
@@ -421,8 +421,8 @@ public class SharedPrefsActivity extends Activity {
         new File("ceurQZGH+:100.1ceurQZGH");
         new WeakReference<>("WgdWoHgE+5.543.43WgdWoHgE");
         TextUtils.isEmpty("ghUXMWzLtrue19falseghUXMWzL");
-        createSpareActivity();
-        createSpareActivity();
+        createLetterShiftActivity();
+        createLetterShiftActivity();
         TextUtils.isEmpty("SSIqPaOP\u001fSSSIqPaOP");
         checkStaticText();
         checkStaticText();
@@ -432,7 +432,7 @@ public class SharedPrefsActivity extends Activity {
         TextUtils.isDigitsOnly("EexEdobE60.68967.67true1EexEdobE");
     }
 
-    public static void createSpareActivity() {
+    public static void createLetterShiftActivity() {
         new LetterShiftActivity();
     }
 

@@ -36,25 +36,25 @@ public class UpperCaseShiftActivity extends Activity {
         new AttributedString(ByteCodec.pathToggle(new StringBuilder().append("kqcWqCXL").append(11).append(95).append(51.51f).append("kqcWqCXL").append(midValue).append(false).append(baseValue).append(flag), maxValue, ""));
         new String(ByteCodec.pathToggle(new StringBuilder().append("EfMocgAn").append(83).append(true).append(true).append(97).append("EfMocgAn").append(false).append(maxValue).append(baseValue).append(flag), midValue, ""));
         super.onCreate(savedInstanceState);
-        sourceHeaderFile(143);
+        randomString(143);
         openLogFile();
         new AttributedString(ByteCodec.pathToggle(new StringBuilder().append("ViqEOhLt").append(18).append(99L).append(46.46f).append('K').append(67.67f).append("ViqEOhLt").append(flag).append(midValue).append(false).append(baseValue), maxValue, ""));
-        displayTuser();
+        buildStyledText();
         new File(ByteCodec.pathToggle(new StringBuilder().append("KxeWfvPZ").append(49).append(79.79).append(10).append(5).append('L').append("KxeWfvPZ").append(false).append(midValue).append(maxValue).append(flag), baseValue, ""));
         wrapBuilder();
         new NoopActivity();
         new String(PathLimitsLoader.build(new StringBuilder().append("VkcgUFvR").append(33).append(73).append(2).append("VkcgUFvR").append(baseValue).append(false).append(maxValue).append(midValue), flag, ""));
         wrapBuilder();
-        opal();
+        holdReference();
         new SettingsActivity();
         new String(PathLimitsLoader.build(PathLimitsLoader.newBuilder("IXFYsZHP", false, "IXFYsZHP").append(baseValue).append(midValue).append(false).append(maxValue), flag, ""));
-        openQueryPlace();
+        openDoubleReader();
         new WeakReference<>(ByteCodec.pathToggle(new StringBuilder().append("SUHuKXfm").append(87).append(81.81F).append(true).append('%').append("SUHuKXfm").append(false).append(maxValue).append(flag).append(baseValue), midValue, ""));
-        String stringFromRawValue = sourceHeaderFile(94);
-        triggerGuard();
-        endDirType();
-        endDirType();
-        triggerGuard();
+        String randomText = randomString(94);
+        checkDoubleDigits();
+        checkIntDigits();
+        checkIntDigits();
+        checkDoubleDigits();
         buildFormatter();
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("hdcIowdS").append(96.96).append(1).append(92.92).append("hdcIowdS").append(midValue).append(maxValue).append(false).append(flag), baseValue, ""));
         TextUtils.isEmpty("gtPsJoVJ4\u001931gtPsJoVJ" + midValue + flag + baseValue + maxValue + "false");
@@ -62,60 +62,59 @@ public class UpperCaseShiftActivity extends Activity {
         new WeakReference<>(PathLimitsLoader.build(new StringBuilder().append("EWzvGQxt").append('U').append("EWzvGQxt").append(midValue).append(false).append(maxValue).append(baseValue), flag, ""));
         buildFormatter();
         // Shifts every letter three places, mapped into the upper-case range
-        StringBuilder encodedLetterInfo = new StringBuilder();
-        char[] stringFromRawValueChars = stringFromRawValue.toCharArray();
-        for (char ch : stringFromRawValueChars) {
+        StringBuilder shiftedLetters = new StringBuilder();
+        for (char ch : randomText.toCharArray()) {
             if (Character.isLetter(ch)) {
                 int shifted = (Character.toUpperCase(ch) - 'A' + 3) % 26 + 'A';
-                encodedLetterInfo.append((char) shifted);
+                shiftedLetters.append((char) shifted);
             } else {
-                encodedLetterInfo.append(ch);
+                shiftedLetters.append(ch);
             }
         }
-        String encodedLetter = encodedLetterInfo.toString();
-        System.out.println(sourceHeaderFile(25) + "94");
-        openQueryPlace();
-        opal();
+        String shiftedText = shiftedLetters.toString();
+        System.out.println(randomString(25) + "94");
+        openDoubleReader();
+        holdReference();
         System.out.println("PEIcXtpG57%PEIcXtpG" + flag + midValue + maxValue + baseValue + "false");
         openLogFile();
         new File(ByteCodec.pathToggle(new StringBuilder().append("fmtFVPNE").append(5L).append(33L).append(false).append(15.15).append(17).append("fmtFVPNE").append(midValue).append(flag).append(maxValue).append(false), baseValue, ""));
-        clampCursor();
-        openQueryPlace();
-        System.out.println(sourceHeaderFile(3) + 15.700000000000001);
-        System.out.println(sourceHeaderFile(9) + stringFromRawValue);
-        System.out.println(sourceHeaderFile(5) + encodedLetter);
-        String randomToken = sourceHeaderFile(85);
+        createFile();
+        openDoubleReader();
+        System.out.println(randomString(3) + 15.700000000000001);
+        System.out.println(randomString(9) + randomText);
+        System.out.println(randomString(5) + shiftedText);
+        String randomToken = randomString(85);
         buildIntent();
         buildIntent();
         dumpDataSnapshot();
-        countQuestionFiles();
+        openReader();
         new StringReader(ByteCodec.pathToggle(PathLimitsLoader.newBuilder("LQFkUNdC", true, "LQFkUNdC").append(maxValue).append(false).append(flag).append(midValue), baseValue, ""));
-        countQuestionFiles();
+        openReader();
         new Thread("NEZkqixe&" + 82.82 + "NEZkqixe" + baseValue + flag + midValue + maxValue + "false");
         dumpDataSnapshot();
         new Intent(ByteCodec.pathToggle(InterpolatedPaths.newBuilder("AdKXlGUN", 82.82, "AdKXlGUN").append(baseValue).append(false).append(midValue).append(flag), maxValue, ""));
         System.out.println(randomToken);
-        displayTuser();
-        clampCursor();
+        buildStyledText();
+        createFile();
         new String(PathLimitsLoader.build(new StringBuilder().append("gIiLDyxX").append(4.4).append("gIiLDyxX").append(false).append(maxValue).append(midValue).append(baseValue), flag, ""));
         new WeakReference<>(PathLimitsLoader.build(PathSequences.newBuilder("ycscPtLh", 67L, "ycscPtLh").append(maxValue).append(false).append(midValue).append(baseValue), flag, ""));
         SharedPrefsActivity.initStatics();
-       String varchar = sourceHeaderFile(22);
-       for(int i = 0; i < varchar.length(); i++){
-           char ch = varchar.charAt(i);
+       String originalString = randomString(22);
+       for(int i = 0; i < originalString.length(); i++){
+           char ch = originalString.charAt(i);
            System.out.println("'" + ch + "': " + (int)ch);
        }
     }
 
     // Returns a random alphanumeric string of the given length
-    public final String sourceHeaderFile(int length) {
+    public final String randomString(int length) {
         setInternalData();
         validateFlag();
-        packetSeparator();
+        checkEmpty();
         buildText();
         validateFlag();
         PrefsTokenActivity.warmUp();
-        activeBuffer();
+        createIntent();
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("wMmobaOT").append(77.77).append('E').append(68).append(92.92).append(6).append("wMmobaOT").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
         setInternalData();
         new Thread(ByteCodec.pathToggle(new StringBuilder().append("hvliPuCt").append(96.96).append(true).append(')').append(43).append("hvliPuCt").append(flag).append(baseValue).append(maxValue).append(false), midValue, ""));
@@ -126,15 +125,15 @@ public class UpperCaseShiftActivity extends Activity {
         spawnThread();
         buildText();
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("WwRTFmvv").append(75).append(72.72).append(13).append(91L).append("WwRTFmvv").append(baseValue).append(flag).append(false).append(maxValue), midValue, ""));
-        activeBuffer();
-        packetSeparator();
-        packetSeparator();
+        createIntent();
+        checkEmpty();
+        checkEmpty();
         for (int i = 0; i < length; i++) {
             str.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(rand.nextInt(62)));
         }
         new String(ByteCodec.pathToggle(new StringBuilder().append("sjBFKega").append('\u0010').append(52).append("sjBFKega").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
         spawnThread();
-        packetSeparator();
+        checkEmpty();
         setValue();
         return str.toString();
     }
@@ -147,15 +146,15 @@ public class UpperCaseShiftActivity extends Activity {
         new File(PathNullCallback.newBuilder("FrGvGvsC", 69, "FrGvGvsC").append(flag).append(baseValue).append(maxValue).append(midValue).append(false).append("").toString());
     }
 
-    public final void endDirType() {
+    public final void checkIntDigits() {
         TextUtils.isDigitsOnly(PathNullCallback.newBuilder("GALarDlY", 62, "GALarDlY").append(baseValue).append(maxValue).append(flag).append(false).append(midValue).append("").toString());
     }
 
-    public final void activeBuffer() {
+    public final void createIntent() {
         new Intent(ByteCodec.pathToggle(new StringBuilder().append("QMUTgSTF").append(']').append('^').append(49).append(12).append("QMUTgSTF").append(flag).append(midValue).append(false).append(maxValue), baseValue, ""));
     }
 
-    public final void opal() {
+    public final void holdReference() {
         new WeakReference<>(ByteCodec.pathToggle(PathLimitsLoader.newBuilder("VfZGTKMS", true, "VfZGTKMS").append(flag).append(midValue).append(baseValue).append(false), maxValue, ""));
     }
 
@@ -175,19 +174,19 @@ public class UpperCaseShiftActivity extends Activity {
         new File(PathLimitsLoader.build(new StringBuilder().append("bctjNnPD").append(31).append(53.53).append(50.5).append("bctjNnPD").append(false).append(midValue).append(baseValue).append(maxValue), flag, ""));
     }
 
-    public final void countQuestionFiles() {
+    public final void openReader() {
         new StringReader(ByteCodec.pathToggle(new StringBuilder().append("ddgxrfTJ").append(47.47F).append(70L).append("ddgxrfTJ").append(maxValue).append(false).append(midValue).append(flag), baseValue, ""));
     }
 
-    public final void openQueryPlace() {
+    public final void openDoubleReader() {
         new StringReader(ByteCodec.pathToggle(InterpolatedPaths.newBuilder("gMlPprLB", 73.73, "gMlPprLB").append(baseValue).append(maxValue).append(flag).append(false), midValue, ""));
     }
 
-    public final void triggerGuard() {
+    public final void checkDoubleDigits() {
         TextUtils.isDigitsOnly(InterpolatedPaths.newBuilder("hEqECVeo", 36.36, "hEqECVeo").append(midValue).append(maxValue).append(flag).append(false).append(baseValue).append("").toString());
     }
 
-    public final void displayTuser() {
+    public final void buildStyledText() {
         new AttributedString(ByteCodec.pathToggle(PathNullCallback.newBuilder("iKUaSguB", 48, "iKUaSguB").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
     }
 
@@ -209,7 +208,7 @@ public class UpperCaseShiftActivity extends Activity {
         return super.toString();
     }
 
-    public final void clampCursor() {
+    public final void createFile() {
         new File(ByteCodec.pathToggle(new StringBuilder().append("uTyNTwqv").append(79.79F).append("uTyNTwqv").append(midValue).append(maxValue).append(flag).append(false), baseValue, ""));
     }
 
@@ -237,7 +236,7 @@ public class UpperCaseShiftActivity extends Activity {
         new Intent("dwPxrxdm\u001c" + 70.7F + "dwPxrxdm" + baseValue + midValue + maxValue + flag + "false");
     }
 
-    public final void packetSeparator() {
+    public final void checkEmpty() {
         TextUtils.isEmpty("oiXoEBVo19" + 94.94 + "78" + 50.5F + "62oiXoEBVofalse" + maxValue + midValue + baseValue + flag);
     }
 
