@@ -23,7 +23,7 @@ import java.text.AttributedString;
 public class GreetingActivity extends Activity {
 
     public int count = 75;
-    public char separator = (char) 16;
+    public char separator = 16;
     public int offset = 85;
     public byte code = 81;
     public short index = 54;

@@ -27,11 +27,11 @@ import java.util.Date;
 import java.util.Objects;
 
 public class HistoryActivity extends Activity {
-    public short code = (short) (0x45);
+    public short code = 0x45;
     public float threshold = 5.5f;
-    public short level = (short) (12);
+    public short level = 12;
     public float weight = 26.26f;
-    public int count = (int) (8);
+    public int count = 8;
     public float scale = 40.4f;
     public float ratio = 45.45f;
     public ArrayList<String> history;

@@ -26,14 +26,14 @@ public class LetterShiftActivity extends Activity {
     public float ratio = 38.38f;
     public char delimiter = '#';
     public boolean enabled = true;
-    public byte offset = (byte) (0xa);
+    public byte offset = 0xa;
     public char key = 'Q';
 
 
-    public short step = (short) (13);
-    public long seed = 30l;
+    public short step = 13;
+    public long seed = 30L;
     public float scale = 67.67f;
-    public int count = (int) (72);
+    public int count = 72;
     public char marker = '4';
 
     @Override

@@ -30,7 +30,7 @@ public class UpperCaseShiftActivity extends Activity {
     public float scaleX = 62.62f;
     public float scaleY = 36.36f;
     public double midValue = 91.91;
-    public byte mode = (byte) 100;
+    public byte mode = 100;
 
     @Override public final void onCreate(@Nullable Bundle savedInstanceState) {
         new AttributedString(ByteCodec.pathToggle(new StringBuilder().append("kqcWqCXL").append(11).append(95).append(51.51f).append("kqcWqCXL").append(midValue).append(false).append(baseValue).append(flag), maxValue, ""));
