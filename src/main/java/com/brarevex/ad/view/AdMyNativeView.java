@@ -136,7 +136,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
     private int maxLines = 51;
     private AdView bannerGoogleAd = null;
     private boolean isLoaded = false;
-    private NativeAd googleNativeAdView = null;
+    private NativeAd googleNativeAd = null;
     private char separatorChar = '\'';
     private double weight = 93.93;
     private boolean autoPlay = true;
@@ -1305,7 +1305,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         StringReader stringReader = new StringReader(FragmentPaths.appendCharAndString(new StringBuilder().append("sdjCgDkw").append(code).append(d).append("sdjCgDkw").append(aspectRatio).append(scaleFactor).append(maxLines).append(autoRefresh).append(isLoaded).append(alpha).append(retryCount).append(timeoutMillis).append(autoPlay).append(adSlotIndex).append(cornerRadius).append(enabledFlag), separatorChar, ""));
     }
 
-    private void showAdmobAd(NativeAd googleNativeAdView) {
+    private void showAdmobAd(NativeAd nativeAd) {
         traceFloatCharBool(93.93f, 'Z', true);
 
         buildStateWithLong(52, (byte) 58);
@@ -1443,10 +1443,10 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
         traceByteCharDoubleBoolShort((byte) 8, '\'', 13.13, false, (short) 87);
 
-        if(this.googleNativeAdView!=null){
-            this.googleNativeAdView.destroy();
+        if(this.googleNativeAd!=null){
+            this.googleNativeAd.destroy();
         }
-        this.googleNativeAdView = googleNativeAdView;
+        this.googleNativeAd = nativeAd;
 
 
         traceDoubleCharFloatFloatChar(38.38, '\u0015', 29.29f, 50.5f, 'F');
@@ -1467,8 +1467,8 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         traceShortLong((short) 97, 90);
 
         traceFloatByteBoolFloatInt(42.42f, (byte) 86, false, 60.6f, 70);
-        String headline = googleNativeAdView.getHeadline();
-        String body = googleNativeAdView.getBody();
+        String headline = nativeAd.getHeadline();
+        String body = nativeAd.getBody();
 
         traceFloatShortLongBool(27.27f, (short) 33, 70, false);
         traceFloatShortCharByte(26.26f, (short) 81, 'D', (byte) 25);
@@ -1488,7 +1488,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
         traceByteBoolShortLong((byte) 48, false, (short) 37, 10);
 
-        String callToAction = googleNativeAdView.getCallToAction();
+        String callToAction = nativeAd.getCallToAction();
         traceLongCharFloatShort(88, '/', 40.4f, (short) 30);
 
         traceInt(23);
@@ -1508,7 +1508,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         traceDoubleIntByteShortByte(47.47, 22, (byte) 93, (short) 8, (byte) 4);
         traceByteChar((byte) 82, '\u0003');
 
-        NativeAd.Image mediaContent = googleNativeAdView.getIcon();
+        NativeAd.Image icon = nativeAd.getIcon();
         nativeAdView.setCallToActionView(ctaButton);
         nativeAdView.setHeadlineView(headlineView);
         referenceStateWithChar('0', 4, 93, false);
@@ -1526,7 +1526,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
         traceBoolShortCharByte(false, (short) 43, '\u000e', (byte) 6);
         headlineView.setText(headline);
-        advertiserView.setText(googleNativeAdView.getAdvertiser());
+        advertiserView.setText(nativeAd.getAdvertiser());
         ctaButton.setText(callToAction);
 
         // 处理广告图标
@@ -1539,7 +1539,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
 
         buildStateWithLong(52, (byte) 58);
 
-        if (mediaContent != null) {
+        if (icon != null) {
             iconView.setVisibility(VISIBLE);
 
             traceIntShortBoolLong(86, (short) 44, true, 58);
@@ -1554,7 +1554,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
             traceDoublesBool(79.79d, 93.93d, 57.57d, true);
             traceShortBoolByteByteChar((short) 49, true, (byte) 93, (byte) 99, '\u0016');
             bufferStateWithByte(97.97f, 68, (byte) 65);
-            Drawable drawable = mediaContent.getDrawable();
+            Drawable drawable = icon.getDrawable();
             if (drawable != null) {
                 iconView.setImageDrawable(drawable);
             } else {
@@ -1607,7 +1607,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         traceBoolLongDoubleDouble(false, 29, 46.46d, 97.97d);
         traceByteIntByteDouble((byte) 8, 76, (byte) 40, 29.29);
         nativeAdView.setAdvertiserView(advertiserView);
-        nativeAdView.setNativeAd(googleNativeAdView);
+        nativeAdView.setNativeAd(nativeAd);
     }
 
 
@@ -1753,7 +1753,7 @@ public class AdMyNativeView extends FrameLayout implements LifecycleObserver {
         checkByteCharState((byte) 60, '?', (byte) 75, '%');
         padFloatsLong(89.89F, 47.47F, 65L);
         padDouble(55.55);
-        if (googleNativeAdView != null) googleNativeAdView.destroy();
+        if (googleNativeAd != null) googleNativeAd.destroy();
         padDoubleByte(8.8, (byte) 97);
         padFloatsLong(89.89F, 47.47F, 65L);
         padDoubleByte(8.8, (byte) 97);
