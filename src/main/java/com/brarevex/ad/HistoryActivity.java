@@ -54,7 +54,7 @@ public class HistoryActivity extends Activity {
         String packageName = getPackageName();
         history.add(packageName);
 
-        String windowDecorView = getWindow().toString();
+        String windowText = getWindow().toString();
 
 
         watchValue();
@@ -69,7 +69,7 @@ public class HistoryActivity extends Activity {
         TimestampActivity.probe(31.31f, 84.84, 43.43f, 71);
 
         openReader();
-        String windowRootView = ShapeBuilders.join(windowDecorView, "/y", Build.ID);
+        String windowEntry = ShapeBuilders.join(windowText, "/y", Build.ID);
 
         new WeakReference<>(PathEventListenerFactory.appendFloatToString(InterpolatedPaths.concatWithDouble("eAcpwwiZ", 53.53, "eAcpwwiZ").append(level).append(this.weight).append(scale).append(code), ratio, ""));
 
@@ -86,10 +86,10 @@ public class HistoryActivity extends Activity {
         ShapeBuilders.appendAndPrint(new StringBuilder("qKGSQrRd").append(55).append(79).append(92L).append(41.41f).append(false).append("qKGSQrRd").append(this.weight).append(scale).append(level).append(ratio), code, "", out);
 
         String[] parts = {"e,i,f"};
-        String joined = new StringBuilder().append((CharSequence) parts[0]).toString();
+        String joined = new StringBuilder().append(parts[0]).toString();
 
 
-        history.add(windowRootView);
+        history.add(windowEntry);
         history.add(joined);
 
 
