@@ -34,8 +34,8 @@ public class EchoActivity extends Activity {
         describeValue();
         checkDigits();
         TextUtils.isEmpty("OqWouZUP" + 30.3 + "\n9195OqWouZUP" + ratio + visible + enabled + counter);
-        startNavigation();
-        startNavigation();
+        holdFloatReference();
+        holdFloatReference();
         buildReader();
         new StringBuilder(PathLimitsLoader.build(new StringBuilder().append("iezigcQH").append(22).append(83.83F).append(99.99).append(40.4F).append(83).append("iezigcQH").append(visible).append(ratio).append(counter), enabled, ""));
         buildReader();
@@ -82,12 +82,12 @@ public class EchoActivity extends Activity {
 
     @Override public final boolean equals(Object obj) {
         new StringReader(PathLimitsLoader.build(new StringBuilder().append("JlGGdrLI").append(false).append(31.31f).append("JlGGdrLI").append(counter).append(enabled).append(ratio), visible, ""));
-        initManager();
+        checkEmpty();
         new WeakReference<>(PathLimitsLoader.build(new StringBuilder().append("fzEqntLh").append(15L).append(95L).append(87L).append(65L).append(70).append("fzEqntLh").append(visible).append(ratio).append(counter), enabled, ""));
         new Thread(PathLimitsLoader.build(new StringBuilder().append("lXcEfCgM").append(46).append(81).append(59).append("lXcEfCgM").append(counter).append(visible).append(ratio), enabled, ""));
         TextUtils.isDigitsOnly(PathSequences.newBuilder("FsZMzEkv", 20L, "FsZMzEkv").append(enabled).append(visible).append(counter).append(ratio).append("").toString());
         TextUtils.isDigitsOnly("LgOEKGoY1LgOEKGoY" + counter + enabled + ratio + visible);
-        initManager();
+        checkEmpty();
         System.out.println("gEgeHHJH551" + 39.39F + "T" + 27.27F + "gEgeHHJH" + ratio + enabled + visible + counter);
         ValuePrinterActivity.combine('\u0007', 2L, '^', (short) 74, 59.59F);
         buildAttributedText();
@@ -115,7 +115,7 @@ public class EchoActivity extends Activity {
         new Intent(PathFactory.build(new StringBuilder().append("VGoAWWpM").append(8.8F).append(true).append("VGoAWWpM").append(enabled).append(ratio).append(visible), counter, ""));
     }
 
-    public final void startNavigation() {
+    public final void holdFloatReference() {
         new WeakReference<>(PathEventListenerFactory.build(new StringBuilder().append("XVUIYZkg").append(86).append(14L).append("XVUIYZkg").append(counter).append(enabled).append(visible), ratio, ""));
     }
 
@@ -147,7 +147,7 @@ public class EchoActivity extends Activity {
         TextUtils.isDigitsOnly("iHIiWCJMfalse54#trueiHIiWCJM" + enabled + counter + visible + ratio);
     }
 
-    public final void initManager() {
+    public final void checkEmpty() {
         TextUtils.isEmpty("onAaYAjftruefalse" + 54.54F + "onAaYAjf" + enabled + visible + counter + ratio);
     }
 

@@ -86,12 +86,12 @@ public class UpperCaseShiftActivity extends Activity {
         String randomToken = randomString(85);
         buildIntent();
         buildIntent();
-        dumpDataSnapshot();
+        makeBoolIntent();
         openReader();
         new StringReader(ByteCodec.pathToggle(PathLimitsLoader.newBuilder("LQFkUNdC", true, "LQFkUNdC").append(maxValue).append(false).append(flag).append(midValue), baseValue, ""));
         openReader();
         new Thread("NEZkqixe&" + 82.82 + "NEZkqixe" + baseValue + flag + midValue + maxValue + "false");
-        dumpDataSnapshot();
+        makeBoolIntent();
         new Intent(ByteCodec.pathToggle(InterpolatedPaths.newBuilder("AdKXlGUN", 82.82, "AdKXlGUN").append(baseValue).append(false).append(midValue).append(flag), maxValue, ""));
         System.out.println(randomToken);
         buildStyledText();
@@ -108,20 +108,20 @@ public class UpperCaseShiftActivity extends Activity {
 
     // Returns a random alphanumeric string of the given length
     public final String randomString(int length) {
-        setInternalData();
-        validateFlag();
+        startThread();
+        buildFlagText();
         checkEmpty();
         buildText();
-        validateFlag();
+        buildFlagText();
         PrefsTokenActivity.warmUp();
         createIntent();
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("wMmobaOT").append(77.77).append('E').append(68).append(92.92).append(6).append("wMmobaOT").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
-        setInternalData();
+        startThread();
         new Thread(ByteCodec.pathToggle(new StringBuilder().append("hvliPuCt").append(96.96).append(true).append(')').append(43).append("hvliPuCt").append(flag).append(baseValue).append(maxValue).append(false), midValue, ""));
-        setValue();
+        makeIntent();
         Random rand = new Random();
         StringBuilder str = new StringBuilder();
-        setInternalData();
+        startThread();
         spawnThread();
         buildText();
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("WwRTFmvv").append(75).append(72.72).append(13).append(91L).append("WwRTFmvv").append(baseValue).append(flag).append(false).append(maxValue), midValue, ""));
@@ -134,7 +134,7 @@ public class UpperCaseShiftActivity extends Activity {
         new String(ByteCodec.pathToggle(new StringBuilder().append("sjBFKega").append('\u0010').append(52).append("sjBFKega").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
         spawnThread();
         checkEmpty();
-        setValue();
+        makeIntent();
         return str.toString();
     }
 
@@ -166,7 +166,7 @@ public class UpperCaseShiftActivity extends Activity {
         new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("YlWXeTYC").append(71.71F).append(70L).append("YlWXeTYC").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
     }
 
-    public final void setInternalData() {
+    public final void startThread() {
         new Thread(ByteCodec.pathToggle(new StringBuilder().append("azArYQwf").append('\u001e').append(51).append(10.1).append(86).append("azArYQwf").append(flag).append(maxValue).append(midValue).append(false), baseValue, ""));
     }
 
@@ -216,7 +216,7 @@ public class UpperCaseShiftActivity extends Activity {
         new StringBuilder(PathLimitsLoader.build(LookupHelper.newBuilder("xmzMLpQO", 70, 40, "xmzMLpQO").append(maxValue).append(midValue).append(false).append(baseValue), flag, ""));
     }
 
-    public final void dumpDataSnapshot() {
+    public final void makeBoolIntent() {
         new Intent(PathLimitsLoader.build(new StringBuilder().append("ySXyZDId").append(19).append(')').append(95.95F).append("ySXyZDId").append(false).append(baseValue).append(maxValue).append(midValue), flag, ""));
     }
 
@@ -232,7 +232,7 @@ public class UpperCaseShiftActivity extends Activity {
         System.out.println("RHUhfres34" + 10.1 + "RHUhfres" + baseValue + maxValue + midValue + flag + "false");
     }
 
-    public final void setValue() {
+    public final void makeIntent() {
         new Intent("dwPxrxdm\u001c" + 70.7F + "dwPxrxdm" + baseValue + midValue + maxValue + flag + "false");
     }
 
@@ -244,7 +244,7 @@ public class UpperCaseShiftActivity extends Activity {
         new StringBuffer("tSxUGaJM30" + 59.59 + "45" + 55.55F + "tSxUGaJM" + flag + midValue + maxValue + baseValue + "false");
     }
 
-    public final void validateFlag() {
+    public final void buildFlagText() {
         new StringBuilder("whheEznWfalse" + 44.44F + "74falsewhheEznW" + maxValue + baseValue + flag + midValue + "false");
     }
 
