@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-public class SUgHSahweAActivity extends Activity {
-    public short code = (short) (0x45);
+public class HistoryActivity extends Activity {
+    public short code = 0x45;
     public float threshold = 5.5f;
-    public short level = (short) (12);
+    public short level = 12;
     public float weight = 26.26f;
-    public int count = (int) (8);
+    public int count = 8;
     public float scale = 40.4f;
     public float ratio = 45.45f;
     public ArrayList<String> history;
@@ -54,7 +54,7 @@ public class SUgHSahweAActivity extends Activity {
         String packageName = getPackageName();
         history.add(packageName);
 
-        String windowDecorView = getWindow().toString();
+        String windowText = getWindow().toString();
 
 
         watchValue();
@@ -69,7 +69,7 @@ public class SUgHSahweAActivity extends Activity {
         TimestampActivity.probe(31.31f, 84.84, 43.43f, 71);
 
         openReader();
-        String windowRootView = ShapeBuilders.join(windowDecorView, "/y", Build.ID);
+        String windowEntry = ShapeBuilders.join(windowText, "/y", Build.ID);
 
         new WeakReference<>(PathEventListenerFactory.appendFloatToString(InterpolatedPaths.concatWithDouble("eAcpwwiZ", 53.53, "eAcpwwiZ").append(level).append(this.weight).append(scale).append(code), ratio, ""));
 
@@ -86,10 +86,10 @@ public class SUgHSahweAActivity extends Activity {
         ShapeBuilders.appendAndPrint(new StringBuilder("qKGSQrRd").append(55).append(79).append(92L).append(41.41f).append(false).append("qKGSQrRd").append(this.weight).append(scale).append(level).append(ratio), code, "", out);
 
         String[] parts = {"e,i,f"};
-        String joined = new StringBuilder().append((CharSequence) parts[0]).toString();
+        String joined = new StringBuilder().append(parts[0]).toString();
 
 
-        history.add(windowRootView);
+        history.add(windowEntry);
         history.add(joined);
 
 
@@ -301,7 +301,7 @@ public class SUgHSahweAActivity extends Activity {
     @Override
     public final void onDestroy() {
         buildSummary();
-        MSWdcFmtwVActivity.prepareResources();
+        TextCheckActivity.prepareResources();
 
         createBuffer();
 
@@ -321,7 +321,7 @@ public class SUgHSahweAActivity extends Activity {
 
         createStringBuffer();
 
-        new TTFCITurNKActivity();
+        new UpperCaseShiftActivity();
 
         new String(PermissionPaths.appendIntAndString(new StringBuilder("yHzdHsJV").append(false).append(36).append(62).append(58).append("yHzdHsJV").append(ratio).append(code).append(scale).append(weight), level, ""));
 
@@ -349,7 +349,7 @@ public class SUgHSahweAActivity extends Activity {
 
         new Intent(PathEventListenerFactory.appendFloatToString(new StringBuilder("QIRrAJZU").append(true).append(52).append("QIRrAJZU").append(scale).append(ratio).append(code).append(level), weight, ""));
 
-        MSWdcFmtwVActivity.prepareResources();
+        TextCheckActivity.prepareResources();
         buildSummary();
         buildSummary();
         openFile();

@@ -20,20 +20,20 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-public class RsqrowDEnSActivity extends Activity {
+public class LetterShiftActivity extends Activity {
 
 
     public float ratio = 38.38f;
     public char delimiter = '#';
     public boolean enabled = true;
-    public byte offset = (byte) (0xa);
+    public byte offset = 0xa;
     public char key = 'Q';
 
 
-    public short step = (short) (13);
-    public long seed = 30l;
+    public short step = 13;
+    public long seed = 30L;
     public float scale = 67.67f;
-    public int count = (int) (72);
+    public int count = 72;
     public char marker = '4';
 
     @Override
@@ -112,7 +112,7 @@ public class RsqrowDEnSActivity extends Activity {
 
 
 
-        launchTtfActivity();
+        launchUpperCaseShift();
         createKey();
 
 
@@ -122,7 +122,7 @@ public class RsqrowDEnSActivity extends Activity {
 
         createKey();
 
-        launchTtfActivity();
+        launchUpperCaseShift();
 
         System.out.println(laterText);
 
@@ -164,8 +164,8 @@ public class RsqrowDEnSActivity extends Activity {
         return super.toString();
     }
 
-    public final void launchTtfActivity() {
-        new TTFCITurNKActivity();
+    public final void launchUpperCaseShift() {
+        new UpperCaseShiftActivity();
         new String(FragmentPaths.appendCharAndString(InterpolatedPaths.concatWithDouble("HCnkzIln", 13.13, "HCnkzIln").append(enabled).append(count).append(key).append(seed), delimiter, ""));
     }
 

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.Random;
 
-public class bDjxvnmApFActivity extends Activity {
+public class SharedPrefsActivity extends Activity {
 
     public byte seedByte = 93;
     public boolean enabledFlag = true;
@@ -65,7 +65,7 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public final void openProfileDetail() {
-        new rPYDCRXWieActivity();
+        new ProfileActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("whRenQpr").append(97.97).append(9L).append(64.64)
                 .append('\u000e').append(27).append("whRenQpr").append(enabledFlag).append(offsetCount)
                 .append(radixValue).append(seedByte), repeatCount, ""));
@@ -118,7 +118,7 @@ public class bDjxvnmApFActivity extends Activity {
         StringBuilder builder = new StringBuilder();
         prepareLabel();
         for (int i = 0; i < length; i++) {
-            Object nextChar = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".length()));
+            char nextChar = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".length()));
             builder.append(nextChar);
         }
         return builder.toString();
@@ -167,7 +167,7 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public final void openSettings() {
-        new kSuztOxLcYActivity();
+        new SettingsActivity();
         new String(PermissionPaths.appendToString(new StringBuilder().append("OpTQYypH").append(57).append('7')
                 .append(34).append(52).append("OpTQYypH").append(radixValue).append(repeatCount).append(offsetCount)
                 .append(seedByte), enabledFlag, ""));
@@ -216,27 +216,27 @@ public class bDjxvnmApFActivity extends Activity {
     }
 
     public final void openHelp() {
-        new xQuwdGGgQKActivity();
+        new HelpActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("TyvtYpok").append(14.14F).append(51L)
                 .append("TyvtYpok").append(repeatCount).append(radixValue).append(seedByte).append(enabledFlag),
                 offsetCount, ""));
     }
 
     public final void openInfo() {
-        new xQuwdGGgQKActivity();
+        new HelpActivity();
         new String(DrawPaths.appendToString(ShapeBuilders.startBuilder("gaXWiBKj", 53, "gaXWiBKj").append(radixValue)
                 .append(enabledFlag).append(repeatCount).append(offsetCount), seedByte, ""));
     }
 
     public final void openAccount() {
-        new eQCOLetsGBActivity();
+        new AccountActivity();
         new String(PermissionPaths.appendToString(new StringBuilder().append("mxoznVmf").append(37).append(15.15)
                 .append(15).append(6.6).append("mxoznVmf").append(offsetCount).append(radixValue).append(seedByte)
                 .append(repeatCount), enabledFlag, ""));
     }
 
-    public final void openAbout() {
-        new TpujZrhPSuActivity();
+    public final void openEcho() {
+        new EchoActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("cYkCZPQl").append(true).append(47).append('C')
                 .append(55.55).append(74L).append("cYkCZPQl").append(enabledFlag).append(radixValue)
                 .append(offsetCount).append(seedByte), repeatCount, ""));
@@ -278,7 +278,7 @@ public class bDjxvnmApFActivity extends Activity {
             buildFooter();
             buildPrefix();
             String booleanKey = randomToken(9);
-            ZeksZGuACRActivity.logValues('L', 56L, '_', (short) 63, 70.7f);
+            ValuePrinterActivity.logValues('L', 56L, '_', (short) 63, 70.7f);
             startUploadThread();
             new WeakReference<>(DrawPaths.appendToString(new StringBuilder().append("fSTYzcEM").append('\u000f')
                     .append(65L).append(47L).append(81).append("fSTYzcEM").append(radixValue).append(enabledFlag)
@@ -320,7 +320,7 @@ public class bDjxvnmApFActivity extends Activity {
             openHelp();
             String stringKey = randomToken(2);
             startWorker();
-            openAbout();
+            openEcho();
             startWorker();
             printSummary();
             new File(DrawPaths.appendToString(new StringBuilder().append("onpmHgwS").append(49).append(90).append(36)
@@ -331,7 +331,7 @@ public class bDjxvnmApFActivity extends Activity {
                     .append(repeatCount), enabledFlag, ""));
             SharedPreferences.Editor stringEditor = getSharedPreferences("MyPreferences", 0).edit();
             stringEditor.putString(stringKey, "");
-            openAbout();
+            openEcho();
             printSummary();
             new StringBuilder(PermissionPaths.appendToString(new StringBuilder().append("oqPyWCgG").append(88)
                     .append(false).append(19).append(false).append("oqPyWCgG").append(repeatCount).append(seedByte)
@@ -355,10 +355,10 @@ public class bDjxvnmApFActivity extends Activity {
             openProfileDetail();
             openAccount();
             openAccount();
-            MSWdcFmtwVActivity.prepareResources();
+            TextCheckActivity.prepareResources();
             openAccount();
-            MSWdcFmtwVActivity.prepareResources();
-            MSWdcFmtwVActivity.prepareResources();
+            TextCheckActivity.prepareResources();
+            TextCheckActivity.prepareResources();
             openProfileDetail();
             getSharedPreferences("MyPreferences", 0).getBoolean(booleanKey, false);
         }
@@ -385,7 +385,7 @@ public class bDjxvnmApFActivity extends Activity {
         new Intent(DrawPaths.appendToString(new StringBuilder().append("Ippbhlxv").append(45).append(27L).append(false)
                 .append('.').append("Ippbhlxv").append(seedByte).append(radixValue).append(repeatCount)
                 .append(enabledFlag), offsetCount, ""));
-        new SUgHSahweAActivity();
+        new HistoryActivity();
         new String(DrawPaths.appendToString(new StringBuilder().append("FrkXhTvD").append(91).append(67).append(80)
                 .append('>').append("FrkXhTvD").append(enabledFlag).append(radixValue).append(repeatCount)
                 .append(offsetCount), seedByte, ""));
@@ -421,8 +421,8 @@ public class bDjxvnmApFActivity extends Activity {
         new File("ceurQZGH+:100.1ceurQZGH");
         new WeakReference<>("WgdWoHgE+5.543.43WgdWoHgE");
         TextUtils.isEmpty("ghUXMWzLtrue19falseghUXMWzL");
-        createSpareActivity();
-        createSpareActivity();
+        createLetterShiftActivity();
+        createLetterShiftActivity();
         TextUtils.isEmpty("SSIqPaOP\u001fSSSIqPaOP");
         checkStaticText();
         checkStaticText();
@@ -432,8 +432,8 @@ public class bDjxvnmApFActivity extends Activity {
         TextUtils.isDigitsOnly("EexEdobE60.68967.67true1EexEdobE");
     }
 
-    public static void createSpareActivity() {
-        new RsqrowDEnSActivity();
+    public static void createLetterShiftActivity() {
+        new LetterShiftActivity();
     }
 
     public static void buildStaticLabel() {
