@@ -25,15 +25,15 @@ fun <T> LifecycleOwner.launchAndCollect(
     listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
     lifecycleScope.launch {
-        flow { emit(requestBlock()) }.collect(FlowKtxLaunchAndCollectClosure1x1(listenerBuilder))
+        flow { emit(requestBlock()) }.collect(LaunchAndCollectParse(listenerBuilder))
     }
 }
 
 /** Runs a request whose answer nobody reads, in the owner's lifecycle. */
 fun LifecycleOwner.launchWithNoData(requestBlock: suspend () -> Unit) {
     lifecycleScope.launch {
-        flow(FlowKtxLaunchWithNoDataClosure1x1(requestBlock))
-            .onStart(FlowKtxLaunchWithNoDataClosure1x2())
+        flow(LaunchWithNoDataRequest(requestBlock))
+            .onStart(LaunchWithNoDataOnStart())
             .collect()
     }
 }

@@ -2,7 +2,7 @@ package com.drameto.m_base.net
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowKtxLaunchWithNoDataClosure1x1(
+internal class LaunchWithLoadingRequest(
     private val requestBlock: suspend () -> Unit
 ) :
     suspend (FlowCollector<Unit>) -> Unit {

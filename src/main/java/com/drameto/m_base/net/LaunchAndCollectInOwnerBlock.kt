@@ -3,7 +3,7 @@ package com.drameto.m_base.net
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-internal class FlowKtxLaunchAndCollectInClosure2x1<T>(
+internal class LaunchAndCollectInOwnerBlock<T>(
     private val flow: Flow<ApiResponse<T>>,
     private val listenerBuilder: ResultBuilder<T>.() -> Unit
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package com.drameto.m_base.net
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowKtxLaunchWithLoadingClosure1x2(private val view: IUiView) :
+internal class LaunchWithLoadingOnStart(private val view: IUiView) :
     suspend (FlowCollector<Unit>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Unit>) {

@@ -2,7 +2,7 @@ package com.drameto.m_base.net
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowKtxLaunchWithLoadingClosure1x3(private val view: IUiView) :
+internal class LaunchWithLoadingOnCompletion(private val view: IUiView) :
     suspend (FlowCollector<Unit>, Throwable?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Unit>, cause: Throwable?) {

@@ -2,7 +2,7 @@ package com.drameto.m_base.net
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowKtxLaunchWithLoadingClosure1x1(
+internal class LaunchWithNoDataRequest(
     private val requestBlock: suspend () -> Unit
 ) :
     suspend (FlowCollector<Unit>) -> Unit {

@@ -1,8 +1,0 @@
-package com.drameto.m_base.net
-
-internal class FlowKtxLaunchWithLoadingAndCollectClosure1x1(private val view: IUiView) : () -> Unit {
-
-    override fun invoke() {
-        view.showLoading()
-    }
-}
