@@ -4,11 +4,11 @@ import android.widget.Toast
 import com.drameto.m_base.ui.BaseApplication
 
 object ToastUtils {
-    fun longToast(llw: CharSequence) {
-        Toast.makeText(BaseApplication.mApplication, llw, Toast.LENGTH_LONG).show()
+    fun longToast(text: CharSequence) {
+        Toast.makeText(BaseApplication.mApplication, text, Toast.LENGTH_LONG).show()
     }
 
-    fun shortToast(llw: CharSequence) {
-        Toast.makeText(BaseApplication.mApplication, llw, Toast.LENGTH_SHORT).show()
+    fun shortToast(text: CharSequence) {
+        Toast.makeText(BaseApplication.mApplication, text, Toast.LENGTH_SHORT).show()
     }
 }
