@@ -48,9 +48,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IUiView {
     override fun attachBaseContext(newBase: Context?) {
         var newBase = newBase
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val config = newBase!!.resources
-            if (config != null) {
-                val configuration = config.configuration
+            val res = newBase!!.resources
+            if (res != null) {
+                val configuration = res.configuration
                 configuration.setLocale(MultiLanguageUtil.getLocale())
                 newBase = newBase.createConfigurationContext(configuration)
             }

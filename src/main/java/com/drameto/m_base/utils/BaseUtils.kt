@@ -128,7 +128,7 @@ object BaseUtils {
         }
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningServiceInfos =
-            am.getRunningServices(30) as List<ActivityManager.RunningServiceInfo>
+            am.getRunningServices(30)
         if (runningServiceInfos.size <= 0) {
             return false
         }
@@ -142,7 +142,6 @@ object BaseUtils {
 
     fun openGooglePlay(context: Context, packName: String) {
         try {
-            val info = context.packageName
             val uri = "market://details?id=" + packName
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
             intent.setPackage("com.android.vending")
