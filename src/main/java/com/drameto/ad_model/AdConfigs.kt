@@ -77,15 +77,15 @@ object AdConfigs {
     //正在加载的广告
     private var loadingSet: MutableSet<String> = HashSet()
     //进入和退出动画组合
-    private var list1= listOf(R.anim.in_scan, R.anim.out_scan)
-    private var list2= listOf(R.anim.in_right, R.anim.out_left)
-    private var list3= listOf(R.anim.in_top, R.anim.out_top)
-    private var total=listOf(list1,list2,list3)
+    private var scanAnims= listOf(R.anim.in_scan, R.anim.out_scan)
+    private var slideAnims= listOf(R.anim.in_right, R.anim.out_left)
+    private var topAnims= listOf(R.anim.in_top, R.anim.out_top)
+    private var animPairs=listOf(scanAnims,slideAnims,topAnims)
     fun getShowAnim():List<Int>{
         val resList=ArrayList<Int>()
         val number=(0..2).random()
-        resList.add(total[number][0])
-        resList.add(total[number][1])
+        resList.add(animPairs[number][0])
+        resList.add(animPairs[number][1])
         return  resList
     }
 
