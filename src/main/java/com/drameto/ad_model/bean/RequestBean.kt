@@ -53,8 +53,8 @@ class RequestBean(
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
-                    interstitialAd.setOnPaidEventListener { p0 ->
-                        AdjustAdsTool.upload(interstitialAd.responseInfo.loadedAdapterResponseInfo!!, p0)
+                    interstitialAd.setOnPaidEventListener { adValue ->
+                        AdjustAdsTool.upload(interstitialAd.responseInfo.loadedAdapterResponseInfo!!, adValue)
                     }
                     isLoading = false
                     loadTime = Date().time
@@ -95,8 +95,8 @@ class RequestBean(
                 override fun onAdLoaded(ad: AppOpenAd) {
                     super.onAdLoaded(ad)
                     mOpenAd = ad
-                    ad.setOnPaidEventListener { p0 ->
-                        AdjustAdsTool.upload(ad.responseInfo.loadedAdapterResponseInfo!!, p0)
+                    ad.setOnPaidEventListener { adValue ->
+                        AdjustAdsTool.upload(ad.responseInfo.loadedAdapterResponseInfo!!, adValue)
                     }
                     loadTime = Date().time
                     LogUtil.log("google open ad  load success  广告id = $adUnitId-- ")
@@ -122,15 +122,15 @@ class RequestBean(
                         mInterstitialAd = null
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                        super.onAdFailedToShowFullScreenContent(p0)
-                        if (p0.code == 3) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
+                        if (adError.code == 3) {
                             runnable.run()
                         } else {
                             runnable.run()
                             mInterstitialAd = null
                         }
-                        LogUtil.log(" inter  ad is show error -- ${p0.message} ")
+                        LogUtil.log(" inter  ad is show error -- ${adError.message} ")
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -168,15 +168,15 @@ class RequestBean(
                             mOpenAd = null
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                            super.onAdFailedToShowFullScreenContent(p0)
-                            if (p0.code == 3) {
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            super.onAdFailedToShowFullScreenContent(adError)
+                            if (adError.code == 3) {
                                 runnable.run()
                             } else {
                                 runnable.run()
                                 mOpenAd = null
                             }
-                            LogUtil.log(" open ad  show error -- ${p0.message} ")
+                            LogUtil.log(" open ad  show error -- ${adError.message} ")
                         }
 
                         override fun onAdShowedFullScreenContent() {
