@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import com.google.firebase.platforminfo.LibraryVersionComponent
 
-object PathShapes2 : LibraryVersionComponent.VersionExtractor<Context> {
+object TargetSdkPaths : LibraryVersionComponent.VersionExtractor<Context> {
 fun offsetLength(s: String?, offset: Int): Int = s.toString().length + offset
 fun createStartPath(x: Float, y: Float, dx: Float, dy: Float, endX: Float): PathBuilder {
     val path = PathBuilder()
