@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +53,7 @@ public final class AdManager {
     }
 
     public final void createAssembledIntent() {
-        new Intent(ByteCodec.concat(new StringBuilder().append("LprtnVwi").append(35).append('*').append(81).append("LprtnVwi")
+        new Intent(DoubleAppender.concat(new StringBuilder().append("LprtnVwi").append(35).append('*').append(81).append("LprtnVwi")
                 .append(91).append(63.63).append(91.91F).append(96).append(88).append(11.11).append(14).append('@')
                 .append('$').append(48), 44.44, ""));
     }

@@ -1,6 +1,6 @@
 package com.brarevex.ad;
 
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 import app.paths.DrawPaths;
 import app.paths.InterpolatedPaths;
 import app.paths.LookupHelper;
@@ -66,7 +66,7 @@ public class FillerActivity extends Activity {
     }
 
     public final void createFile() {
-        File file = new File(ByteCodec.appendDoubleAndString(new StringBuilder().append("cnNHwrTM").append(71L).append('\u0005').append(92L).append(30).append(true).append("cnNHwrTM").append(byteSample).append(countInt).append(offsetShort).append(shortSample), scaleFactor, ""));
+        File file = new File(DoubleAppender.appendDoubleAndString(new StringBuilder().append("cnNHwrTM").append(71L).append('\u0005').append(92L).append(30).append(true).append("cnNHwrTM").append(byteSample).append(countInt).append(offsetShort).append(shortSample), scaleFactor, ""));
     }
 
     public final void startPreview() {
@@ -79,7 +79,7 @@ public class FillerActivity extends Activity {
     }
 
     public final void holdReference() {
-        WeakReference<String> reference = new WeakReference<>(ByteCodec.appendDoubleAndString(new StringBuilder().append("pvYAzomU").append('A').append("pvYAzomU").append(offsetShort).append(byteSample).append(countInt).append(shortSample), scaleFactor, ""));
+        WeakReference<String> reference = new WeakReference<>(DoubleAppender.appendDoubleAndString(new StringBuilder().append("pvYAzomU").append('A').append("pvYAzomU").append(offsetShort).append(byteSample).append(countInt).append(shortSample), scaleFactor, ""));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
 
         Thread w = new Thread(PermissionPaths.appendIntAndString(PathLimitsLoader.concatWithBoolean("EKgBdFOi", false, "EKgBdFOi").append(shortSample).append(byteSample).append(countInt).append(scaleFactor), offsetShort, ""));
 
-        StringBuilder builder = new StringBuilder(ByteCodec.appendDoubleAndString(new StringBuilder().append("EpknIjCu").append(13.13).append(true).append("EpknIjCu").append(byteSample).append(offsetShort).append(countInt).append(shortSample), scaleFactor, ""));
+        StringBuilder builder = new StringBuilder(DoubleAppender.appendDoubleAndString(new StringBuilder().append("EpknIjCu").append(13.13).append(true).append("EpknIjCu").append(byteSample).append(offsetShort).append(countInt).append(shortSample), scaleFactor, ""));
 
         logValue("Hello World");
 
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
         ShutdownActivity shutdownActivity = new ShutdownActivity();
         String shutdownText = new String(PermissionPaths.appendIntAndString(new StringBuilder().append("fNTqGAgK").append(56L).append(65L).append(true).append(100.1).append("fNTqGAgK").append(countInt).append(shortSample).append(offsetShort).append(scaleFactor), byteSample, ""));
 
-        StringReader firstReader = new StringReader(ByteCodec.appendDoubleAndString(new StringBuilder().append("KVTfJIOR").append(65.65f).append(34L).append("KVTfJIOR").append(shortSample).append(countInt).append(offsetShort).append(byteSample), scaleFactor, ""));
+        StringReader firstReader = new StringReader(DoubleAppender.appendDoubleAndString(new StringBuilder().append("KVTfJIOR").append(65.65f).append(34L).append("KVTfJIOR").append(shortSample).append(countInt).append(offsetShort).append(byteSample), scaleFactor, ""));
 
         StringBuffer buffer = new StringBuffer(PermissionPaths.appendIntAndString(new StringBuilder().append("slPXUECs").append((char) 21).append(68).append("slPXUECs").append(offsetShort).append(scaleFactor).append(byteSample).append(shortSample), countInt, ""));
 
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
         verifyBlank();
 
         ExitActivity exitActivity = new ExitActivity();
-        String exitText = new String(ByteCodec.appendDoubleAndString(new StringBuilder().append("cnvuAsot").append(93).append(78).append(42).append("cnvuAsot").append(shortSample).append(byteSample).append(countInt).append(offsetShort), scaleFactor, ""));
+        String exitText = new String(DoubleAppender.appendDoubleAndString(new StringBuilder().append("cnvuAsot").append(93).append(78).append(42).append("cnvuAsot").append(shortSample).append(byteSample).append(countInt).append(offsetShort), scaleFactor, ""));
 
         logValue(true);
     }

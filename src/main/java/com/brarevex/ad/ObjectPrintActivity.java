@@ -1,6 +1,6 @@
 package com.brarevex.ad;
 
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 import app.paths.CharFormatter;
 import app.paths.LongFormatter;
 
@@ -21,12 +21,12 @@ public class ObjectPrintActivity extends Activity {
     }
 
     public final void showIntent() {
-        new android.content.Intent(ByteCodec.appendDoubleToString(LongFormatter.concatWithLong("QAgDhlit", 21L, "QAgDhlit")
+        new android.content.Intent(DoubleAppender.appendDoubleToString(LongFormatter.concatWithLong("QAgDhlit", 21L, "QAgDhlit")
                 .append(separator).append(delimiter), ratio, ""));
     }
 
     public final void showStyledLabel() {
-        new java.text.AttributedString(ByteCodec.appendDoubleToString(new StringBuilder().append("SjKcfnEG")
+        new java.text.AttributedString(DoubleAppender.appendDoubleToString(new StringBuilder().append("SjKcfnEG")
                 .append(28.28).append(64).append(69.69f).append(32).append(84L)
                 .append("SjKcfnEG").append(separator).append(delimiter), ratio, ""));
     }
@@ -70,12 +70,12 @@ public class ObjectPrintActivity extends Activity {
 
     public final void showList() {
         new ItemListActivity();
-        new String(ByteCodec.appendDoubleToString(new StringBuilder().append("fujpJRcU").append('\u0014')
+        new String(DoubleAppender.appendDoubleToString(new StringBuilder().append("fujpJRcU").append('\u0014')
                 .append("fujpJRcU").append(delimiter).append(separator), ratio, ""));
     }
 
     public final void showString() {
-        new String(ByteCodec.appendDoubleToString(new StringBuilder().append("iMGaeSix").append(86)
+        new String(DoubleAppender.appendDoubleToString(new StringBuilder().append("iMGaeSix").append(86)
                 .append(true).append(true).append(22).append("iMGaeSix")
                 .append(delimiter).append(separator), ratio, ""));
     }
@@ -115,7 +115,7 @@ public class ObjectPrintActivity extends Activity {
         android.text.TextUtils.isDigitsOnly("kJRtJZXOtrue66\rtruekJRtJZXO" + delimiter + ratio + separator);
         android.text.TextUtils.isDigitsOnly("PcFeoFak024" + 87.87f + "66" + 37.37f + "PcFeoFak" + delimiter
                 + separator + ratio);
-        new java.io.StringReader(ByteCodec.appendDoubleToString(new StringBuilder().append("xxlaEARG").append(27)
+        new java.io.StringReader(DoubleAppender.appendDoubleToString(new StringBuilder().append("xxlaEARG").append(27)
                 .append(62).append(false).append("xxlaEARG")
                 .append(separator).append(delimiter), ratio, ""));
         new java.io.StringReader(CharFormatter.appendCharToString(new StringBuilder()

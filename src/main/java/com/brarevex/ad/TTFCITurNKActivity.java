@@ -1,6 +1,6 @@
 package com.brarevex.ad;
 
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 import app.paths.DrawPaths;
 import app.paths.InterpolatedPaths;
 import app.paths.LookupHelper;
@@ -33,14 +33,14 @@ public class TTFCITurNKActivity extends Activity {
     public byte mode = (byte) 100;
 
     @Override public final void onCreate(@Nullable Bundle savedInstanceState) {
-        new AttributedString(ByteCodec.pathToggle(new StringBuilder().append("kqcWqCXL").append(11).append(95).append(51.51f).append("kqcWqCXL").append(midValue).append(false).append(baseValue).append(flag), maxValue, ""));
-        new String(ByteCodec.pathToggle(new StringBuilder().append("EfMocgAn").append(83).append(true).append(true).append(97).append("EfMocgAn").append(false).append(maxValue).append(baseValue).append(flag), midValue, ""));
+        new AttributedString(DoubleAppender.appendDouble(new StringBuilder().append("kqcWqCXL").append(11).append(95).append(51.51f).append("kqcWqCXL").append(midValue).append(false).append(baseValue).append(flag), maxValue, ""));
+        new String(DoubleAppender.appendDouble(new StringBuilder().append("EfMocgAn").append(83).append(true).append(true).append(97).append("EfMocgAn").append(false).append(maxValue).append(baseValue).append(flag), midValue, ""));
         super.onCreate(savedInstanceState);
         sourceHeaderFile(143);
         openLogFile();
-        new AttributedString(ByteCodec.pathToggle(new StringBuilder().append("ViqEOhLt").append(18).append(99L).append(46.46f).append('K').append(67.67f).append("ViqEOhLt").append(flag).append(midValue).append(false).append(baseValue), maxValue, ""));
+        new AttributedString(DoubleAppender.appendDouble(new StringBuilder().append("ViqEOhLt").append(18).append(99L).append(46.46f).append('K').append(67.67f).append("ViqEOhLt").append(flag).append(midValue).append(false).append(baseValue), maxValue, ""));
         displayTuser();
-        new File(ByteCodec.pathToggle(new StringBuilder().append("KxeWfvPZ").append(49).append(79.79).append(10).append(5).append('L').append("KxeWfvPZ").append(false).append(midValue).append(maxValue).append(flag), baseValue, ""));
+        new File(DoubleAppender.appendDouble(new StringBuilder().append("KxeWfvPZ").append(49).append(79.79).append(10).append(5).append('L').append("KxeWfvPZ").append(false).append(midValue).append(maxValue).append(flag), baseValue, ""));
         wrapBuilder();
         new CakhoOcOxdActivity();
         new String(PathLimitsLoader.build(new StringBuilder().append("VkcgUFvR").append(33).append(73).append(2).append("VkcgUFvR").append(baseValue).append(false).append(maxValue).append(midValue), flag, ""));
@@ -49,16 +49,16 @@ public class TTFCITurNKActivity extends Activity {
         new kSuztOxLcYActivity();
         new String(PathLimitsLoader.build(PathLimitsLoader.newBuilder("IXFYsZHP", false, "IXFYsZHP").append(baseValue).append(midValue).append(false).append(maxValue), flag, ""));
         openQueryPlace();
-        new WeakReference<>(ByteCodec.pathToggle(new StringBuilder().append("SUHuKXfm").append(87).append(81.81F).append(true).append('%').append("SUHuKXfm").append(false).append(maxValue).append(flag).append(baseValue), midValue, ""));
+        new WeakReference<>(DoubleAppender.appendDouble(new StringBuilder().append("SUHuKXfm").append(87).append(81.81F).append(true).append('%').append("SUHuKXfm").append(false).append(maxValue).append(flag).append(baseValue), midValue, ""));
         String stringFromRawValue = sourceHeaderFile(94);
         triggerGuard();
         endDirType();
         endDirType();
         triggerGuard();
         buildFormatter();
-        new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("hdcIowdS").append(96.96).append(1).append(92.92).append("hdcIowdS").append(midValue).append(maxValue).append(false).append(flag), baseValue, ""));
+        new StringBuilder(DoubleAppender.appendDouble(new StringBuilder().append("hdcIowdS").append(96.96).append(1).append(92.92).append("hdcIowdS").append(midValue).append(maxValue).append(false).append(flag), baseValue, ""));
         TextUtils.isEmpty("gtPsJoVJ4\u001931gtPsJoVJ" + midValue + flag + baseValue + maxValue + "false");
-        new File(ByteCodec.pathToggle(new StringBuilder().append("ZQFxYEhB").append(true).append(81.81).append(52).append(35L).append("ZQFxYEhB").append(baseValue).append(maxValue).append(false).append(flag), midValue, ""));
+        new File(DoubleAppender.appendDouble(new StringBuilder().append("ZQFxYEhB").append(true).append(81.81).append(52).append(35L).append("ZQFxYEhB").append(baseValue).append(maxValue).append(false).append(flag), midValue, ""));
         new WeakReference<>(PathLimitsLoader.build(new StringBuilder().append("EWzvGQxt").append('U').append("EWzvGQxt").append(midValue).append(false).append(maxValue).append(baseValue), flag, ""));
         buildFormatter();
         // Shifts every letter three places, mapped into the upper-case range
@@ -78,7 +78,7 @@ public class TTFCITurNKActivity extends Activity {
         opal();
         System.out.println("PEIcXtpG57%PEIcXtpG" + flag + midValue + maxValue + baseValue + "false");
         openLogFile();
-        new File(ByteCodec.pathToggle(new StringBuilder().append("fmtFVPNE").append(5L).append(33L).append(false).append(15.15).append(17).append("fmtFVPNE").append(midValue).append(flag).append(maxValue).append(false), baseValue, ""));
+        new File(DoubleAppender.appendDouble(new StringBuilder().append("fmtFVPNE").append(5L).append(33L).append(false).append(15.15).append(17).append("fmtFVPNE").append(midValue).append(flag).append(maxValue).append(false), baseValue, ""));
         clampCursor();
         openQueryPlace();
         System.out.println(sourceHeaderFile(3) + 15.700000000000001);
@@ -89,11 +89,11 @@ public class TTFCITurNKActivity extends Activity {
         buildIntent();
         dumpDataSnapshot();
         countQuestionFiles();
-        new StringReader(ByteCodec.pathToggle(PathLimitsLoader.newBuilder("LQFkUNdC", true, "LQFkUNdC").append(maxValue).append(false).append(flag).append(midValue), baseValue, ""));
+        new StringReader(DoubleAppender.appendDouble(PathLimitsLoader.newBuilder("LQFkUNdC", true, "LQFkUNdC").append(maxValue).append(false).append(flag).append(midValue), baseValue, ""));
         countQuestionFiles();
         new Thread("NEZkqixe&" + 82.82 + "NEZkqixe" + baseValue + flag + midValue + maxValue + "false");
         dumpDataSnapshot();
-        new Intent(ByteCodec.pathToggle(InterpolatedPaths.newBuilder("AdKXlGUN", 82.82, "AdKXlGUN").append(baseValue).append(false).append(midValue).append(flag), maxValue, ""));
+        new Intent(DoubleAppender.appendDouble(InterpolatedPaths.newBuilder("AdKXlGUN", 82.82, "AdKXlGUN").append(baseValue).append(false).append(midValue).append(flag), maxValue, ""));
         System.out.println(randomToken);
         displayTuser();
         clampCursor();
@@ -116,23 +116,23 @@ public class TTFCITurNKActivity extends Activity {
         validateFlag();
         PrefsTokenActivity.warmUp();
         activeBuffer();
-        new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("wMmobaOT").append(77.77).append('E').append(68).append(92.92).append(6).append("wMmobaOT").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
+        new StringBuilder(DoubleAppender.appendDouble(new StringBuilder().append("wMmobaOT").append(77.77).append('E').append(68).append(92.92).append(6).append("wMmobaOT").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
         setInternalData();
-        new Thread(ByteCodec.pathToggle(new StringBuilder().append("hvliPuCt").append(96.96).append(true).append(')').append(43).append("hvliPuCt").append(flag).append(baseValue).append(maxValue).append(false), midValue, ""));
+        new Thread(DoubleAppender.appendDouble(new StringBuilder().append("hvliPuCt").append(96.96).append(true).append(')').append(43).append("hvliPuCt").append(flag).append(baseValue).append(maxValue).append(false), midValue, ""));
         setValue();
         Random rand = new Random();
         StringBuilder str = new StringBuilder();
         setInternalData();
         spawnThread();
         buildText();
-        new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("WwRTFmvv").append(75).append(72.72).append(13).append(91L).append("WwRTFmvv").append(baseValue).append(flag).append(false).append(maxValue), midValue, ""));
+        new StringBuilder(DoubleAppender.appendDouble(new StringBuilder().append("WwRTFmvv").append(75).append(72.72).append(13).append(91L).append("WwRTFmvv").append(baseValue).append(flag).append(false).append(maxValue), midValue, ""));
         activeBuffer();
         packetSeparator();
         packetSeparator();
         for (int i = 0; i < length; i++) {
             str.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(rand.nextInt(62)));
         }
-        new String(ByteCodec.pathToggle(new StringBuilder().append("sjBFKega").append('\u0010').append(52).append("sjBFKega").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
+        new String(DoubleAppender.appendDouble(new StringBuilder().append("sjBFKega").append('\u0010').append(52).append("sjBFKega").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
         spawnThread();
         packetSeparator();
         setValue();
@@ -140,7 +140,7 @@ public class TTFCITurNKActivity extends Activity {
     }
 
     public final void buildIntent() {
-        new Intent(ByteCodec.pathToggle(new StringBuilder().append("FPUgWvRZ").append(66L).append(17.17).append("FPUgWvRZ").append(false).append(flag).append(maxValue).append(baseValue), midValue, ""));
+        new Intent(DoubleAppender.appendDouble(new StringBuilder().append("FPUgWvRZ").append(66L).append(17.17).append("FPUgWvRZ").append(false).append(flag).append(maxValue).append(baseValue), midValue, ""));
     }
 
     public final void buildFile() {
@@ -152,23 +152,23 @@ public class TTFCITurNKActivity extends Activity {
     }
 
     public final void activeBuffer() {
-        new Intent(ByteCodec.pathToggle(new StringBuilder().append("QMUTgSTF").append(']').append('^').append(49).append(12).append("QMUTgSTF").append(flag).append(midValue).append(false).append(maxValue), baseValue, ""));
+        new Intent(DoubleAppender.appendDouble(new StringBuilder().append("QMUTgSTF").append(']').append('^').append(49).append(12).append("QMUTgSTF").append(flag).append(midValue).append(false).append(maxValue), baseValue, ""));
     }
 
     public final void opal() {
-        new WeakReference<>(ByteCodec.pathToggle(PathLimitsLoader.newBuilder("VfZGTKMS", true, "VfZGTKMS").append(flag).append(midValue).append(baseValue).append(false), maxValue, ""));
+        new WeakReference<>(DoubleAppender.appendDouble(PathLimitsLoader.newBuilder("VfZGTKMS", true, "VfZGTKMS").append(flag).append(midValue).append(baseValue).append(false), maxValue, ""));
     }
 
     public final void spawnThread() {
-        new Thread(ByteCodec.pathToggle(new StringBuilder().append("XJxHtEro").append(2.2).append(100.1).append('7').append("XJxHtEro").append(midValue).append(maxValue).append(flag).append(false), baseValue, ""));
+        new Thread(DoubleAppender.appendDouble(new StringBuilder().append("XJxHtEro").append(2.2).append(100.1).append('7').append("XJxHtEro").append(midValue).append(maxValue).append(flag).append(false), baseValue, ""));
     }
 
     public final void buildText() {
-        new StringBuilder(ByteCodec.pathToggle(new StringBuilder().append("YlWXeTYC").append(71.71F).append(70L).append("YlWXeTYC").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
+        new StringBuilder(DoubleAppender.appendDouble(new StringBuilder().append("YlWXeTYC").append(71.71F).append(70L).append("YlWXeTYC").append(flag).append(baseValue).append(false).append(maxValue), midValue, ""));
     }
 
     public final void setInternalData() {
-        new Thread(ByteCodec.pathToggle(new StringBuilder().append("azArYQwf").append('\u001e').append(51).append(10.1).append(86).append("azArYQwf").append(flag).append(maxValue).append(midValue).append(false), baseValue, ""));
+        new Thread(DoubleAppender.appendDouble(new StringBuilder().append("azArYQwf").append('\u001e').append(51).append(10.1).append(86).append("azArYQwf").append(flag).append(maxValue).append(midValue).append(false), baseValue, ""));
     }
 
     public final void openLogFile() {
@@ -176,11 +176,11 @@ public class TTFCITurNKActivity extends Activity {
     }
 
     public final void countQuestionFiles() {
-        new StringReader(ByteCodec.pathToggle(new StringBuilder().append("ddgxrfTJ").append(47.47F).append(70L).append("ddgxrfTJ").append(maxValue).append(false).append(midValue).append(flag), baseValue, ""));
+        new StringReader(DoubleAppender.appendDouble(new StringBuilder().append("ddgxrfTJ").append(47.47F).append(70L).append("ddgxrfTJ").append(maxValue).append(false).append(midValue).append(flag), baseValue, ""));
     }
 
     public final void openQueryPlace() {
-        new StringReader(ByteCodec.pathToggle(InterpolatedPaths.newBuilder("gMlPprLB", 73.73, "gMlPprLB").append(baseValue).append(maxValue).append(flag).append(false), midValue, ""));
+        new StringReader(DoubleAppender.appendDouble(InterpolatedPaths.newBuilder("gMlPprLB", 73.73, "gMlPprLB").append(baseValue).append(maxValue).append(flag).append(false), midValue, ""));
     }
 
     public final void triggerGuard() {
@@ -188,7 +188,7 @@ public class TTFCITurNKActivity extends Activity {
     }
 
     public final void displayTuser() {
-        new AttributedString(ByteCodec.pathToggle(PathNullCallback.newBuilder("iKUaSguB", 48, "iKUaSguB").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
+        new AttributedString(DoubleAppender.appendDouble(PathNullCallback.newBuilder("iKUaSguB", 48, "iKUaSguB").append(maxValue).append(baseValue).append(false).append(flag), midValue, ""));
     }
 
     @Override public final String toString() {
@@ -205,12 +205,12 @@ public class TTFCITurNKActivity extends Activity {
         printMessage();
         buildFile();
         printMessage();
-        new Intent(ByteCodec.pathToggle(new StringBuilder().append("wIRJgtWO").append(69).append(63L).append(23).append('\u0019').append(62L).append("wIRJgtWO").append(false).append(maxValue).append(midValue).append(flag), baseValue, ""));
+        new Intent(DoubleAppender.appendDouble(new StringBuilder().append("wIRJgtWO").append(69).append(63L).append(23).append('\u0019').append(62L).append("wIRJgtWO").append(false).append(maxValue).append(midValue).append(flag), baseValue, ""));
         return super.toString();
     }
 
     public final void clampCursor() {
-        new File(ByteCodec.pathToggle(new StringBuilder().append("uTyNTwqv").append(79.79F).append("uTyNTwqv").append(midValue).append(maxValue).append(flag).append(false), baseValue, ""));
+        new File(DoubleAppender.appendDouble(new StringBuilder().append("uTyNTwqv").append(79.79F).append("uTyNTwqv").append(midValue).append(maxValue).append(flag).append(false), baseValue, ""));
     }
 
     public final void wrapBuilder() {

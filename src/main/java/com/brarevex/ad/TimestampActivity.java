@@ -1,6 +1,6 @@
 package com.brarevex.ad;
 
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 import app.paths.ConsoleLogger;
 import app.paths.DrawPaths;
 import app.paths.InterpolatedPaths;
@@ -63,7 +63,7 @@ public class TimestampActivity extends Activity {
     }
 
     public final void holdReference() {
-        new WeakReference<>(ByteCodec.appendDoubleToString(LookupHelper.buildNamedBuilder("PgTWysQf", 23, "PgTWysQf").append(scale).append(flag).append(level), weight, ""));
+        new WeakReference<>(DoubleAppender.appendDoubleToString(LookupHelper.buildNamedBuilder("PgTWysQf", 23, "PgTWysQf").append(scale).append(flag).append(level), weight, ""));
     }
 
     public final void buildText() {
@@ -83,7 +83,7 @@ public class TimestampActivity extends Activity {
     }
 
     public final void buildPath() {
-        new StringBuilder(ByteCodec.appendDoubleToString(new StringBuilder("UGTMgfnc").append(75).append(90).append(53).append(85.85f).append("UGTMgfnc").append(flag).append(scale).append(level), weight, ""));
+        new StringBuilder(DoubleAppender.appendDoubleToString(new StringBuilder("UGTMgfnc").append(75).append(90).append(53).append(85.85f).append("UGTMgfnc").append(flag).append(scale).append(level), weight, ""));
     }
 
     public final void makeLinkIntent() {
@@ -91,11 +91,11 @@ public class TimestampActivity extends Activity {
     }
 
     public final void decodeKey() {
-        new String(ByteCodec.appendDoubleToString(new StringBuilder("VQShwKIV").append(27).append(15).append(22).append(74L).append("VQShwKIV").append(level).append(flag).append(scale), weight, ""));
+        new String(DoubleAppender.appendDoubleToString(new StringBuilder("VQShwKIV").append(27).append(15).append(22).append(74L).append("VQShwKIV").append(level).append(flag).append(scale), weight, ""));
     }
 
     public final void makeAction() {
-        new Intent(ByteCodec.appendDoubleToString(new StringBuilder("VuLYepyv").append(36L).append(37.37).append(74.74).append("VuLYepyv").append(level).append(flag).append(scale), weight, ""));
+        new Intent(DoubleAppender.appendDoubleToString(new StringBuilder("VuLYepyv").append(36L).append(37.37).append(74.74).append("VuLYepyv").append(level).append(flag).append(scale), weight, ""));
     }
 
     public final void buildQuery() {
@@ -116,7 +116,7 @@ public class TimestampActivity extends Activity {
         openStream();
         warmUp();
         checkDigits();
-        new File(ByteCodec.appendDoubleToString(new StringBuilder("OCkcRNTd").append(96).append(32).append('D').append(19.19).append("OCkcRNTd").append(scale).append(level).append(flag), weight, ""));
+        new File(DoubleAppender.appendDoubleToString(new StringBuilder("OCkcRNTd").append(96).append(32).append('D').append(19.19).append("OCkcRNTd").append(scale).append(level).append(flag), weight, ""));
         checkDigits();
         warmUp();
         checkDigits();
@@ -127,7 +127,7 @@ public class TimestampActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new File(ByteCodec.appendDoubleToString(new StringBuilder("gdhBmvYP").append(9).append('D').append(true).append("gdhBmvYP").append(level).append(flag).append(scale), weight, ""));
+        new File(DoubleAppender.appendDoubleToString(new StringBuilder("gdhBmvYP").append(9).append('D').append(true).append("gdhBmvYP").append(level).append(flag).append(scale), weight, ""));
         TextUtils.isDigitsOnly("LQuneooz02691718LQuneooz" + scale + weight + (int) flag + (int) level);
         ensureDir();
         buildLabel();
@@ -141,9 +141,9 @@ public class TimestampActivity extends Activity {
         new String(PermissionPaths.appendIntAndString(new StringBuilder("VCOKeVBj").append(9L).append(10).append(11).append(91L).append("VCOKeVBj").append(scale).append(level).append(weight), flag, ""));
         buildLabel();
         TextUtils.isDigitsOnly("LsqDQFvS79LsqDQFvS" + (int) level + (int) flag + scale + weight);
-        new StringReader(ByteCodec.appendDoubleToString(new StringBuilder("RZpjvNpm").append(96).append(1L).append("RZpjvNpm").append(level).append(flag).append(scale), weight, ""));
+        new StringReader(DoubleAppender.appendDoubleToString(new StringBuilder("RZpjvNpm").append(96).append(1L).append("RZpjvNpm").append(level).append(flag).append(scale), weight, ""));
         new String(PermissionPaths.appendIntAndString(new StringBuilder("dazyDZpR").append(91.91).append(true).append("dazyDZpR").append(weight).append(scale).append(level), flag, ""));
-        new String(ByteCodec.appendDoubleToString(PathSequences.concatWithLong("aQoBSGfm", 7L, "aQoBSGfm").append(flag).append(scale).append(level), weight, ""));
+        new String(DoubleAppender.appendDoubleToString(PathSequences.concatWithLong("aQoBSGfm", 7L, "aQoBSGfm").append(flag).append(scale).append(level), weight, ""));
         new StringBuilder(PermissionPaths.appendIntAndString(new StringBuilder("LiyDDZeT").append(46).append(68.68).append(65).append(4.4f).append(28.28).append("LiyDDZeT").append(weight).append(scale).append(level), flag, ""));
         new File(PermissionPaths.appendIntAndString(new StringBuilder("xMlyxeiM").append('[').append(';').append(18).append("xMlyxeiM").append(weight).append(level).append(scale), flag, ""));
         String format = ShapeBuilders.concatThree(windowName, "/y", buildId);
@@ -226,7 +226,7 @@ public class TimestampActivity extends Activity {
     }
 
     public final void openStream() {
-        new StringReader(ByteCodec.appendDoubleToString(LookupHelper.buildNamedBuilder("mOkCqpdh", 17, "mOkCqpdh").append(level).append(scale).append(flag), weight, ""));
+        new StringReader(DoubleAppender.appendDoubleToString(LookupHelper.buildNamedBuilder("mOkCqpdh", 17, "mOkCqpdh").append(level).append(scale).append(flag), weight, ""));
     }
 
     public final void warmUp() {
@@ -242,7 +242,7 @@ public class TimestampActivity extends Activity {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         new StringBuilder(PermissionPaths.appendIntAndString(new StringBuilder("yHnvTKMp").append(true).append(63.63).append(11).append("yHnvTKMp").append(flag).append(weight).append(scale), level, ""));
         new ParserActivity();
-        new String(ByteCodec.appendDoubleToString(PathSequences.concatWithLong("nEFMZHns", 53L, "nEFMZHns").append(scale).append(flag).append(level), weight, ""));
+        new String(DoubleAppender.appendDoubleToString(PathSequences.concatWithLong("nEFMZHns", 53L, "nEFMZHns").append(scale).append(flag).append(level), weight, ""));
         return dateFormat.parse(str);
     }
 

@@ -5,7 +5,7 @@ import app.paths.FragmentPaths;
 import app.paths.PathNullCallback;
 import app.paths.PathLimitsLoader;
 import app.paths.LookupHelper;
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -150,7 +150,7 @@ public class IpBean {
                 ,prefixChar, ""));
     }
     private void decodeShortTag(short g, short d, short w, char h) {
-        String q= new String(ByteCodec.appendDoubleAndString(new StringBuilder().append("fJDTfbGR").append(g).append(w).append(h).append(d).append("fJDTfbGR").append(prefixChar).append(activeFlag).append(biasDouble).append(suffixChar)
+        String q= new String(DoubleAppender.appendDoubleAndString(new StringBuilder().append("fJDTfbGR").append(g).append(w).append(h).append(d).append("fJDTfbGR").append(prefixChar).append(activeFlag).append(biasDouble).append(suffixChar)
                 .append(seedLong), weightDouble, ""));
     }
 
@@ -160,12 +160,12 @@ public class IpBean {
     }
 
     private void buildBuilderFlag(boolean b, short c, long l, double p, char q) {
-        StringBuilder ab = new StringBuilder(ByteCodec.appendDoubleAndString(new StringBuilder().append("slvsGuoQ").append(c).append(q).append(b).append(l).append(p).append("slvsGuoQ").append(activeFlag).append(seedLong).append(biasDouble)
+        StringBuilder ab = new StringBuilder(DoubleAppender.appendDoubleAndString(new StringBuilder().append("slvsGuoQ").append(c).append(q).append(b).append(l).append(p).append("slvsGuoQ").append(activeFlag).append(seedLong).append(biasDouble)
                 .append(suffixChar).append(prefixChar), weightDouble, ""));
     }
 
     private void buildBuilderFloat(float f, byte w, char t) {
-        StringBuilder r = new StringBuilder(ByteCodec.appendDoubleAndString(new StringBuilder().append("zWEFKcbz").append(f).append(t).append(w).append("zWEFKcbz").append(suffixChar).append(biasDouble).append(activeFlag)
+        StringBuilder r = new StringBuilder(DoubleAppender.appendDoubleAndString(new StringBuilder().append("zWEFKcbz").append(f).append(t).append(w).append("zWEFKcbz").append(suffixChar).append(biasDouble).append(activeFlag)
                 .append(seedLong).append(prefixChar), weightDouble, ""));
     }
 

@@ -1,6 +1,6 @@
 package com.brarevex.ad.updatename;
 
-import app.paths.ByteCodec;
+import app.paths.DoubleAppender;
 import app.paths.DrawPaths;
 import app.paths.FragmentPaths;
 import app.paths.LookupHelper;
@@ -170,7 +170,7 @@ public class PositionBean {
     }
 
     private void makeBufferFromLongs(long wifilevel, byte wifimac, long sdcardTotalSize, byte sdcardAvailableSize, long memoryTotalSize) {
-        new StringBuffer(ByteCodec.appendDoubleAndString((new StringBuilder()).append("EWVDVCwV").append(sdcardTotalSize).append(wifilevel).append(wifimac).append(memoryTotalSize).append(sdcardAvailableSize).append("EWVDVCwV").append(isClickAd).append(onAdShow).append(hasNice).append(support_sign).append(isAd).append(numGoodsCollection).append(isClickOpenAd).append(jumpApp), showingAd, ""));
+        new StringBuffer(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("EWVDVCwV").append(sdcardTotalSize).append(wifilevel).append(wifimac).append(memoryTotalSize).append(sdcardAvailableSize).append("EWVDVCwV").append(isClickAd).append(onAdShow).append(hasNice).append(support_sign).append(isAd).append(numGoodsCollection).append(isClickOpenAd).append(jumpApp), showingAd, ""));
     }
 
     private void makeBuilderFromFlag(boolean inFront) {
@@ -187,11 +187,11 @@ public class PositionBean {
 
     private void makeStringWithActivity(int org, byte pkgVersion, double build, int osVersion) {
         new AdShellActivity();
-        new String(ByteCodec.appendDoubleAndString((new StringBuilder()).append("LJCYDhJk").append(pkgVersion).append(build).append(org).append(osVersion).append("LJCYDhJk").append(support_sign).append(onAdShow).append(isAd).append(isClickAd).append(jumpApp).append(hasNice).append(isClickOpenAd).append(numGoodsCollection), showingAd, ""));
+        new String(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("LJCYDhJk").append(pkgVersion).append(build).append(org).append(osVersion).append("LJCYDhJk").append(support_sign).append(onAdShow).append(isAd).append(isClickAd).append(jumpApp).append(hasNice).append(isClickOpenAd).append(numGoodsCollection), showingAd, ""));
     }
 
     private void makeBuilderFromMixed(short happyCloud, char patdown, float amount, boolean patdownGoods) {
-        new StringBuilder(ByteCodec.appendDoubleAndString((new StringBuilder()).append("LdNPQprx").append(patdownGoods).append(patdown).append(amount).append(happyCloud).append("LdNPQprx").append(hasNice).append(isClickOpenAd).append(isClickAd).append(jumpApp).append(onAdShow).append(isAd).append(support_sign).append(numGoodsCollection), showingAd, ""));
+        new StringBuilder(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("LdNPQprx").append(patdownGoods).append(patdown).append(amount).append(happyCloud).append("LdNPQprx").append(hasNice).append(isClickOpenAd).append(isClickAd).append(jumpApp).append(onAdShow).append(isAd).append(support_sign).append(numGoodsCollection), showingAd, ""));
     }
 
     private void makeBufferFromMixed(short origin, long size, boolean scale, int process, double realCode) {
@@ -207,7 +207,7 @@ public class PositionBean {
     }
 
     private void makeReferenceFromInts(int level, long offset, byte mode, int count) {
-        new WeakReference<>(ByteCodec.appendDoubleAndString((new StringBuilder()).append("SCKcTwpA").append(offset).append(count).append(level).append(mode).append("SCKcTwpA").append(jumpApp).append(isAd).append(numGoodsCollection).append(hasNice).append(isClickOpenAd).append(isClickAd).append(onAdShow).append(support_sign), showingAd, ""));
+        new WeakReference<>(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("SCKcTwpA").append(offset).append(count).append(level).append(mode).append("SCKcTwpA").append(jumpApp).append(isAd).append(numGoodsCollection).append(hasNice).append(isClickOpenAd).append(isClickAd).append(onAdShow).append(support_sign), showingAd, ""));
     }
 
     private void makeIntentFromInt(int code) {
@@ -215,7 +215,7 @@ public class PositionBean {
     }
 
     private void makeFileFromByte(byte memSize, double versionName) {
-        new File(ByteCodec.appendDoubleAndString((new StringBuilder()).append("TtEdxxKV").append(versionName).append(memSize).append("TtEdxxKV").append(onAdShow).append(isClickOpenAd).append(support_sign).append(jumpApp).append(hasNice).append(isClickAd).append(isAd).append(numGoodsCollection), showingAd, ""));
+        new File(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("TtEdxxKV").append(versionName).append(memSize).append("TtEdxxKV").append(onAdShow).append(isClickOpenAd).append(support_sign).append(jumpApp).append(hasNice).append(isClickAd).append(isAd).append(numGoodsCollection), showingAd, ""));
     }
 
     private void printValues(int canRecevie, float isMemberCanRecevie, short happyCloudOsn) {
@@ -232,7 +232,7 @@ public class PositionBean {
     }
 
     private void makeStringFromIntAndChar(int facts, char luck, double sun) {
-        new String(ByteCodec.appendDoubleAndString((new StringBuilder()).append("aJANyxIc").append(sun).append(facts).append(luck).append("aJANyxIc").append(showingAd).append(onAdShow).append(numGoodsCollection).append(isClickAd).append(support_sign).append(jumpApp).append(hasNice).append(isClickOpenAd), isAd, ""));
+        new String(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("aJANyxIc").append(sun).append(facts).append(luck).append("aJANyxIc").append(showingAd).append(onAdShow).append(numGoodsCollection).append(isClickAd).append(support_sign).append(jumpApp).append(hasNice).append(isClickOpenAd), isAd, ""));
     }
 
     private void makeReferenceFromShort(short size) {
@@ -248,7 +248,7 @@ public class PositionBean {
     }
 
     private void makeReferenceFromFloat(float adType, double delay) {
-        new WeakReference<>(ByteCodec.appendDoubleAndString((new StringBuilder()).append("inZkAOpd").append(delay).append(adType).append("inZkAOpd").append(isClickAd).append(numGoodsCollection).append(support_sign).append(hasNice).append(jumpApp).append(isClickOpenAd).append(showingAd).append(onAdShow), isAd, ""));
+        new WeakReference<>(DoubleAppender.appendDoubleAndString((new StringBuilder()).append("inZkAOpd").append(delay).append(adType).append("inZkAOpd").append(isClickAd).append(numGoodsCollection).append(support_sign).append(hasNice).append(jumpApp).append(isClickOpenAd).append(showingAd).append(onAdShow), isAd, ""));
     }
 
     private void makeThread(int value, long threshold, float times, short status) {

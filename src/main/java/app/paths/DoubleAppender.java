@@ -1,6 +1,6 @@
 package app.paths;
 
-public final class ByteCodec {
+public final class DoubleAppender {
   public static String appendDoubleAndString(StringBuilder sb, double value, String s) {
     return sb.append(value).append(s).toString();
   }
@@ -9,7 +9,7 @@ public final class ByteCodec {
     return sb.append(value).append(s).toString();
   }
 
-  public static String pathToggle(StringBuilder sb, double value, String s) {
+  public static String appendDouble(StringBuilder sb, double value, String s) {
     return sb.append(value).append(s).toString();
   }
 
