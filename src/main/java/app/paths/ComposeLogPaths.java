@@ -49,10 +49,10 @@ public final class ComposeLogPaths {
     return pb.getNodes();
   }
 
-  public static void appendCloseMoveHorizontal(PathBuilder pb, float closeX, float moveX, float moveY) {
+  public static void appendCloseMoveHorizontal(PathBuilder pb, float moveX, float moveY, float h) {
     pb.close();
-    pb.moveTo(closeX, moveX);
-    pb.horizontalLineTo(moveY);
+    pb.moveTo(moveX, moveY);
+    pb.horizontalLineTo(h);
   }
 
   public static void appendVerticalRelLine(PathBuilder pb, float vY, float lineX, float lineY, float v2) {

@@ -64,10 +64,10 @@ public final class DeviceTypes implements LibraryVersionComponent.VersionExtract
     pb.lineTo(lineX, lineY);
   }
 
-  public static void appendCloseMoveVerticalHorizontal(PathBuilder pb, float closeX, float moveX, float moveY, float h) {
+  public static void appendCloseMoveVerticalHorizontal(PathBuilder pb, float moveX, float moveY, float y, float h) {
     pb.close();
-    pb.moveTo(closeX, moveX);
-    pb.verticalLineTo(moveY);
+    pb.moveTo(moveX, moveY);
+    pb.verticalLineTo(y);
     pb.horizontalLineToRelative(h);
   }
 

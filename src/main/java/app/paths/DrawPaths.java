@@ -58,17 +58,17 @@ public final class DrawPaths {
     return pb.getNodes();
   }
 
-  public static void appendCloseMoveHorizontal(PathBuilder pb, float closeX, float moveX, float moveY, float lineX) {
+  public static void appendCloseMoveHorizontal(PathBuilder pb, float moveX, float moveY, float x, float y) {
     pb.close();
-    pb.moveTo(closeX, moveX);
-    pb.horizontalLineTo(moveY);
-    pb.verticalLineTo(lineX);
+    pb.moveTo(moveX, moveY);
+    pb.horizontalLineTo(x);
+    pb.verticalLineTo(y);
   }
 
-  public static void appendCloseMoveVertical(PathBuilder pb, float closeX, float moveX, float moveY, float vY) {
+  public static void appendCloseMoveVertical(PathBuilder pb, float moveX, float moveY, float x, float vY) {
     pb.close();
-    pb.moveTo(closeX, moveX);
-    pb.horizontalLineTo(moveY);
+    pb.moveTo(moveX, moveY);
+    pb.horizontalLineTo(x);
     pb.verticalLineToRelative(vY);
   }
 

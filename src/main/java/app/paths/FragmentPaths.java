@@ -45,10 +45,10 @@ public final class FragmentPaths {
     pb.verticalLineToRelative(vY2);
   }
 
-  public static void appendCloseMoveHorizontalVertical(PathBuilder pb, float closeX, float moveX, float moveY, float vY) {
+  public static void appendCloseMoveHorizontalVertical(PathBuilder pb, float moveX, float moveY, float dx, float vY) {
     pb.close();
-    pb.moveTo(closeX, moveX);
-    pb.horizontalLineToRelative(moveY);
+    pb.moveTo(moveX, moveY);
+    pb.horizontalLineToRelative(dx);
     pb.verticalLineToRelative(vY);
   }
 

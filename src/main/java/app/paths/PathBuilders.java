@@ -57,7 +57,7 @@ public final class PathBuilders {
         pathBuilder.verticalLineToRelative(dy);
     }
 
-    public static void vLineRelCurve(PathBuilder pathBuilder, float y, float lineDx, float lineDy, float dy) {
+    public static void vLineRelVRel(PathBuilder pathBuilder, float y, float lineDx, float lineDy, float dy) {
         pathBuilder.verticalLineTo(y);
         pathBuilder.lineToRelative(lineDx, lineDy);
         pathBuilder.verticalLineToRelative(dy);

@@ -56,7 +56,7 @@ public final class PathStateHelpers {
         pathBuilder.close();
     }
 
-    public static void hLineLineMoveClose(PathBuilder pathBuilder, float dx, float y, float lineX, float lineY) {
+    public static void hvLineClose(PathBuilder pathBuilder, float dx, float y, float lineX, float lineY) {
         pathBuilder.horizontalLineToRelative(dx);
         pathBuilder.verticalLineTo(y);
         pathBuilder.lineTo(lineX, lineY);

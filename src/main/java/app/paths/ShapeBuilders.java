@@ -61,10 +61,10 @@ public final class ShapeBuilders {
     out.println(sb.toString());
   }
 
-  public static void appendCloseMoveHorizontal(PathBuilder pb, float closeX, float moveX, float moveY) {
+  public static void appendCloseMoveHorizontal(PathBuilder pb, float x, float y, float dx) {
     pb.close();
-    pb.moveTo(closeX, moveX);
-    pb.horizontalLineToRelative(moveY);
+    pb.moveTo(x, y);
+    pb.horizontalLineToRelative(dx);
   }
 
   public static void appendRelLineHorizontalVertical(PathBuilder pb, float x, float y, float h, float v) {
