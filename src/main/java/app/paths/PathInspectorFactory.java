@@ -1,8 +1,6 @@
 package app.paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.ui.platform.ValueElementSequence;
 
 public final class PathInspectorFactory {
     public static final PathInspectorFactory INSTANCE = new PathInspectorFactory();
