@@ -55,6 +55,14 @@ fun Toolbar(
                 },
             tint = tint
         )
+        Text(
+            text = stringResource(id = R.string.common_back),
+            modifier = Modifier
+                .padding(start = 40.dp)
+                .align(Alignment.CenterStart),
+            color = tint,
+            fontSize = 12.sp
+        )
 
         Text(
             text = stringResource(id = textRes),
